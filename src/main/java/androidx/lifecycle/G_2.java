@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+public final class G_2 extends g_2 {
+    final ProcessLifecycleOwner this$0;
+
+    public G_2(ProcessLifecycleOwner processLifecycleOwner) {
+        this.this$0 = processLifecycleOwner;
+    }
+
+    @Override // android.app.Application.ActivityLifecycleCallbacks
+    public void onActivityPostStarted(Activity activity) {
+        G5.h_2.e(activity, "activity");
+        ProcessLifecycleOwner processLifecycleOwner = this.this$0;
+        int started = processLifecycleOwner.startedCounter + 1;
+        processLifecycleOwner.startedCounter = started;
+        // ON_START is sent only by the first started activity and only while x is set. x is then
+        // cleared so it goes out once, and later starts only raise the counter.
+        if (started == 1 && processLifecycleOwner.x) {
+            processLifecycleOwner.registry.d(m_2.ON_START);
+            processLifecycleOwner.x = false;
+        }
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        G5.h_2.e(activity, "activity");
+        // Resume counting and ON_RESUME sending live in the owner's activityResumed.
+        this.this$0.activityResumed();
+    }
+}

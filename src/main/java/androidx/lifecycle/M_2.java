@@ -1,0 +1,48 @@
+package androidx.lifecycle;
+
+public final class M_2 implements s_2 {
+    public final m_2 x;
+    public final P5.e_2 y;
+    public final G5.m_2 v;
+    public final X5.a_2 z;
+    public final F5.p_2 A;
+    public final P5.t_2 w;
+    public final m_2 u;
+
+    public M_2(m_2 targetEvent, G5.m_2 job, P5.t_2 scope, m_2 cancelEvent, P5.f action, X5.d_2 block, F5.p_2 onEvent) {
+        this.u = targetEvent;
+        this.v = job;
+        this.w = scope;
+        this.x = cancelEvent;
+        this.y = action;
+        this.z = block;
+        this.A = onEvent;
+    }
+
+    @Override // androidx.lifecycle.s_2
+    public final void c(u_2 source, m_2 event) {
+        m_2 targetEvent = this.u;
+        G5.m_2 jobRef = this.v;
+        // The target event launches a new job and stores it in jobRef, overwriting any earlier
+        // reference.
+        if (event == targetEvent) {
+            L launchBlock = new L(this.z, this.A, null);
+            jobRef.u = P5.v_2.l(this.w, null, 0, launchBlock, 3);
+            return;
+        }
+        // On the cancel event, the stored job, if any, gets b(null) and the reference is cleared,
+        // so the next target event starts afresh.
+        if (event == this.x) {
+            P5.T_2 launched = (P5.T_2) jobRef.u;
+            if (launched != null) {
+                launched.b(null);
+            }
+            jobRef.u = null;
+        }
+        // This is checked separately from the cancel event, so one event can both clear the job
+        // and call i on y.
+        if (event == m_2.ON_DESTROY) {
+            this.y.i(t5.r_2.a);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.main
+
+import androidx.lifecycle.lifecycleScope
+import com.quatazo.modules.main.activity.MainActivity
+import kotlinx.coroutines.launch
+
+/**
+ * Returns once the inner coroutine has been launched. mainActivityCoroutine then runs until the
+ * activity's lifecycleScope is cancelled.
+ */
+internal suspend fun startupCoroutine(activity: MainActivity) {
+    activity.lifecycleScope.launch {
+        mainActivityCoroutine(activity)
+    }
+}

@@ -1,0 +1,24 @@
+package app.openad;
+
+import androidx.lifecycle.J_2;
+
+import com.quatazo.common.admob.model.OpenApp;
+
+public final class SdkInitializer {
+    public final AppOpenManager manager;
+
+
+
+    public final void onSdkInitialized() {
+        AppOpenManager manager = this.manager;
+        ((OpenApp) manager.adEvents).logAppOpenAdInfo("Mobile Ads SDK initialized");
+        // AppOpenManager.a returns early until this flag is set, so foreground events are not
+        // logged before this point.
+        manager.isInitialized.set(true);
+        OpenApp openApp = (OpenApp) manager.adEvents;
+        J_2.C.z.a(openApp);
+    }
+    public SdkInitializer(AppOpenManager manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ringtones;
+
+public final class ContactNameCallback implements F5.l_2 {
+    public final RingtoneSheetFragment fragment;
+    public final String prefix;
+    public final String suffix;
+
+    public ContactNameCallback(RingtoneSheetFragment fragment, String prefix, String suffix) {
+        this.fragment = fragment;
+        this.prefix = prefix;
+        this.suffix = suffix;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        String nameOfContacts = (String) obj;
+        RingtoneSheetFragment fragment = this.fragment;
+        G5.h_2.e(fragment, "this$0");
+        String prefix = this.prefix;
+        G5.h_2.e(prefix, "$setFor");
+        String suffix = this.suffix;
+        G5.h_2.e(suffix, "$success");
+        G5.h_2.e(nameOfContacts, "nameOfContacts");
+        fragment.showToast(prefix + " " + nameOfContacts + " " + suffix);
+        return t5.r_2.a;
+    }
+}

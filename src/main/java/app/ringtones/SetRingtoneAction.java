@@ -1,0 +1,33 @@
+package app.ringtones;
+
+import app.sound.RingtoneHelper;
+import app.status.RingtoneStatus;
+
+public final class SetRingtoneAction extends G5.g_2 implements F5.q_2 {
+    /**
+     * Shared instance whose arity of 3 matches the three arguments taken by g.
+     */
+    public static final SetRingtoneAction INSTANCE = new SetRingtoneAction(3, RingtoneHelper.class, "setRingtone", "setRingtone(Ljava/lang/String;Lcom/evnelia/ringtoneutils/interfaces/RingtoneCallback;)V", 0);
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        RingtoneHelper helper = (RingtoneHelper) obj;
+        String path = (String) obj2;
+        RingtoneResultCallback ringtoneResultCallback = (RingtoneResultCallback) obj3;
+        G5.h_2.e(helper, "p0");
+        G5.h_2.e(path, "p1");
+        G5.h_2.e(ringtoneResultCallback, "p2");
+
+        // sound type 1: ringtone
+        if (helper.hasPermission()) {
+            helper.applySound(path, 1, ringtoneResultCallback, new w4.e_2(16));
+        } else {
+            ringtoneResultCallback.onResult(RingtoneStatus.PERMISSION_DENIED);
+        }
+        return t5.r_2.a;
+    }
+
+    public SetRingtoneAction(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ringtones;
+
+/**
+ * All three variants toast the text on the receiver fragment in the same way. An arity of 1
+ * matches the single argument of b.
+ */
+public final class ToastCallback extends G5.g_2 implements F5.l_2 {
+    public final int variant;
+
+    public ToastCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int variant = this.variant;
+        String text = (String) obj;
+        switch (variant) {
+            case 0:
+                G5.h_2.e(text, "p0");
+                ((RingtoneSheetFragment) this.v_3).showToast(text);
+                return t5.r_2.a;
+            case 1:
+                G5.h_2.e(text, "p0");
+                ((RingtoneSheetFragment) this.v_3).showToast(text);
+                return t5.r_2.a;
+            default:
+                G5.h_2.e(text, "p0");
+                ((RingtoneSheetFragment) this.v_3).showToast(text);
+                return t5.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ringtones.ui;
+
+import android.widget.Toast;
+
+import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
+
+import functions.Factory;
+
+import lang.UnitResult;
+
+import runtime.NullChecks;
+
+import app.ringtones.RingtoneSheetFragment;
+
+/**
+ * Shows the downloaded message. Action 0 expects the owner to be a CustomRingtonesActivity, and
+ * any other action expects a RingtoneSheetFragment. A mismatch throws ClassCastException.
+ */
+public final class DownloadedToastAction implements Factory {
+    public final int action;
+    public final Object owner;
+    public final String downloaded;
+
+    public DownloadedToastAction(int i, Object obj, String str) {
+        this.action = i;
+        this.owner = obj;
+        this.downloaded = str;
+    }
+
+    @Override // functions.Factory
+    public final Object create() {
+        UnitResult unit = UnitResult.INSTANCE;
+        String str = this.downloaded;
+        Object obj = this.owner;
+        switch (this.action) {
+            case 0:
+                CustomRingtonesActivity customRingtonesActivity = (CustomRingtonesActivity) obj;
+                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                NullChecks.checkNotNullParameter(str, "$downloaded");
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(customRingtonesActivity, str, 0).show();
+                return unit;
+            default:
+                RingtoneSheetFragment ringtoneSheetFragment = (RingtoneSheetFragment) obj;
+                NullChecks.checkNotNullParameter(ringtoneSheetFragment, "this$0");
+                NullChecks.checkNotNullParameter(str, "$downloaded");
+                ringtoneSheetFragment.showToast(str);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.setup;
+
+import functions.Consumer;
+
+import android.content.Context;
+
+import ads.AdLoader;
+
+import core.Unit;
+
+public final class ConfigLoader implements Consumer {
+	public final AdHostFragment owner;
+
+	public ConfigLoader(AdHostFragment owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object accept(Object obj) {
+		// The argument must be a Boolean; any other type throws ClassCastException.
+		Boolean enabled = (Boolean) obj;
+
+        owner.enabled.set(
+                (enabled)
+        );
+
+	    Context context = owner.requireContext();
+	    String unitId = owner.getString(2132017411);
+	    // AdLoader's static fields are all assigned before load() runs. The application context is
+	    // stored, not the fragment's own context.
+	    AdLoader.context = context.getApplicationContext();
+	    AdLoader.unitId = unitId;
+	    AdLoader.listener = owner;
+	    AdLoader.load();
+
+	    return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,50 @@
+package app.topics;
+
+import G5.h_2;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Objects;
+
+public final class Topics {
+
+    public final List topics;
+
+    /**
+     * @param topics is a list of {@link Topic}.
+     */
+    public Topics(List topics) {
+        h_2.e(topics, "topics");
+        this.topics = topics;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Topics)  ) {
+            return false;
+        }
+
+        Topics responseObject = (Topics) obj;
+        // Sets drop duplicates, so without this check lists of different length holding the same
+        // distinct topics would compare equal.
+        if (this.topics.size() != responseObject.topics.size()) {
+            return false;
+        }
+
+        // Compare the topics as sets, ignoring their order.
+        return new HashSet<>(topics).equals(new HashSet<>(responseObject.topics));
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(topics);
+    }
+
+    @Override
+    public String toString() {
+        return "Topics=" + topics;
+    }
+}

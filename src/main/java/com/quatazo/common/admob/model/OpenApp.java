@@ -1,0 +1,82 @@
+package com.quatazo.common.admob.model;
+
+import coroutines.ContextHelper;
+
+import coroutinecontext.DefaultContext;
+
+import adevents.AdListenerHolder;
+import adevents.ShowAdAction;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.m_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+import com.quatazo.R;
+
+import app.main.MainViewModel;
+
+import adcallbacks.AdLifecycleListener;
+
+import openad.AppOpenAdManager;
+
+/**
+ * Application class that initializes, loads and show ads when activities change states.
+ */
+public final class OpenApp extends Application  implements AdLifecycleListener, s_2 {
+    /**
+     * Set in onCreate. It stays null until Application.onCreate has run.
+     */
+    public static OpenApp instance;
+    public MainViewModel adViewModel;
+    public AppOpenAdManager appOpenAdManager;
+    public final AdListenerHolder adListener = new AdListenerHolder();
+
+    public final void logAppOpenAdError(String message) {
+        Log.e("AppOpenAd", "logAppOpenAdError: " + message + " ");
+    }
+
+    public final void logAppOpenAdInfo(String message) {
+        Log.d("AppOpenAd", "logAppOpenAdInfo: " + message + " ");
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        String openAdId = this.getString(R.string.open_app_id);
+        this.appOpenAdManager = new AppOpenAdManager(this, openAdId, this);
+        instance = this;
+        if (d0_2.x == null) {
+            d0_2.x = new d0_2(this);
+        }
+        d0_2 viewModelProvider = d0_2.x;
+        // appOpenAdManager must exist before it is registered, because it receives callbacks for
+        // every activity.
+        this.registerActivityLifecycleCallbacks(this.appOpenAdManager);
+        this.adViewModel = (MainViewModel) viewModelProvider.c(MainViewModel.class);
+        MainViewModel viewModel = this.adViewModel;
+        // observeForever has no owner, so adListener stays attached for the life of the process.
+        // Nothing here removes it.
+        viewModel.events.observeForever(this.adListener);
+    }
+
+    @Override
+    public final void c(u_2 source, m_2 event) {
+        // Only ON_RESUME and ON_STOP act. Every other event is ignored.
+        switch (event) {
+            case ON_RESUME:
+                Log.d("onStateChanged1", "onStateChanged: onRESUME ");
+                ContextHelper.runBlocking(DefaultContext.INSTANCE, new ShowAdAction(this, null));
+                break;
+            case ON_STOP:
+                Log.d("onStateChanged1", "onStateChanged: onStop ");
+                this.appOpenAdManager.onAppStopped();
+                break;
+            default:
+                break;
+        }
+    }
+}
