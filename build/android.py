@@ -67,7 +67,9 @@ def link(libs):
     os.makedirs(rdir)
     cmd = ["aapt2", "link", "-I", framework, "--manifest", os.path.join(base, "src/main/AndroidManifest.xml"),
            "-o", os.path.join(target, "resources.ap_"), "--java", rdir, "--auto-add-overlay",
-           "--output-text-symbols", os.path.join(target, "R.txt"), "-A", os.path.join(base, "src/main/assets")]
+           "--output-text-symbols", os.path.join(target, "R.txt")]
+    if os.path.isdir(os.path.join(base, "src/main/assets")):
+        cmd += ["-A", os.path.join(base, "src/main/assets")]
     for o in overlays:
         cmd += ["-R", o]
     cmd += ["-R", app]
