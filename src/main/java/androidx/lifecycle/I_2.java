@@ -38,7 +38,7 @@ import actions.ActionHandler;
 import actions.ActionType;
 import app.assets.SharedHelper;
 import helpers.RingtoneHelper;
-import main.ActivityCallbacks;
+import app.main.ActivityCallbacks;
 import model.MusicItem;
 import app.ringtones.RingtoneSheetFragment;
 import app.setup.Refreshable;
@@ -147,8 +147,8 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                 ((Toolbar) this.v).getClass();
                 return false;
             default:
-                NavigationView navigationView = (NavigationView) this.v;
-                r4.n_2 listener = navigationView.D;
+                // ActivityCallbacks passes itself: NavigationView keeps its listener to itself.
+                r4.n_2 listener = (r4.n_2) this.v;
                 if (listener != null) {
                     // item select callback
                     ActivityCallbacks callbacks = (ActivityCallbacks) listener;
@@ -491,11 +491,11 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
     }
 
     @Override
-    public void m(x2.a_2 info) {
+    public void m(app.adinfo.AdRequestInfo info) {
     }
 
     @Override
-    public void H(x2.a_2 adRequestInfo) {
+    public void H(app.adinfo.AdRequestInfo adRequestInfo) {
         G5.h_2.e(adRequestInfo, "adRequestInfo");
     }
 

@@ -1,6 +1,11 @@
 package androidx.lifecycle;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 
 public final class ProcessLifecycleOwner implements u_2 {
     /**
@@ -32,6 +37,64 @@ public final class ProcessLifecycleOwner implements u_2 {
             Handler handler = this.handler;
             G5.h_2.b(handler);
             handler.removeCallbacks(this.delayedPauseRunnable);
+        }
+    }
+
+    /**
+     * Connects the owner to the app's activities: OpenApp runs it first thing at start. Each
+     * activity gets G_2 for its post-started and post-resumed callbacks; pauses and stops are
+     * counted here, and ON_PAUSE/ON_STOP go out 700 ms after the last pause, so that a
+     * configuration change or a quick switch between activities sends neither.
+     */
+    public final void attach(Context context) {
+        this.handler = new Handler(Looper.getMainLooper());
+        this.registry.d(m_2.ON_CREATE);
+        Application application = (Application) context.getApplicationContext();
+        application.registerActivityLifecycleCallbacks(new g_2() {
+            @Override
+            public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
+                F_2.a(activity, new G_2(ProcessLifecycleOwner.this));
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                activityPaused();
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                activityStopped();
+            }
+        });
+    }
+
+    public final void activityPaused() {
+        int resumed = this.resumedCounter - 1;
+        this.resumedCounter = resumed;
+        if (resumed == 0) {
+            Handler handler = this.handler;
+            G5.h_2.b(handler);
+            handler.postDelayed(this.delayedPauseRunnable, 700L);
+        }
+    }
+
+    public final void activityStopped() {
+        this.startedCounter--;
+        dispatchStopIfNeeded();
+    }
+
+    /** Run by delayedPauseRunnable, with dispatchStopIfNeeded after it. */
+    public final void dispatchPauseIfNeeded() {
+        if (this.resumedCounter == 0) {
+            this.w = true;
+            this.registry.d(m_2.ON_PAUSE);
+        }
+    }
+
+    public final void dispatchStopIfNeeded() {
+        if (this.startedCounter == 0 && this.w) {
+            this.registry.d(m_2.ON_STOP);
+            this.x = true;
         }
     }
 

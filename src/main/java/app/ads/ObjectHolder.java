@@ -49,7 +49,7 @@ import app.setup.BindingFactory;
 import app.setup.Refreshable;
 
 import actions.ActionListener;
-import adrequest.AdRequestInfo;
+import app.adinfo.AdRequestInfo;
 import adunits.AdUnit;
 import adunits.AdUnitRegistry;
 import bottomsheet.EdgeToEdgeCallback;

@@ -10,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.quatazo.modules.main.activity.MainActivity;
 
-import databinding.MainActivityBinding;
+import app.databinding.MainActivityBinding;
 
 import e0.K_2;
 

@@ -7,6 +7,8 @@ import P5.v_2;
 
 import com.quatazo.modules.main.activity.MainActivity;
 
+import kotlin.coroutines.Continuation;
+
 import t5.r_2;
 
 /**
@@ -42,7 +44,7 @@ public final class MainActivityCoroutine extends y5.f implements p_2 {
 	public final Object m(Object result) {
 		e6.b_2.M(result);
 		t_2 coroutineScope = (t_2)scope;
-		v_2.l(coroutineScope, null, 0, new LifecycleCollectCoroutine(activity, null), 3);
+		v_2.l(coroutineScope, null, 0, (p_2) (s, c) -> LifecycleCollectCoroutineKt.lifecycleCollectCoroutine(activity, (Continuation) c), 3);
 		return r_2.a;
 	}
 }

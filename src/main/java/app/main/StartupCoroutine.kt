@@ -1,5 +1,6 @@
 package app.main
 
+import P5.v_2
 import androidx.lifecycle.lifecycleScope
 import com.quatazo.modules.main.activity.MainActivity
 import kotlinx.coroutines.launch
@@ -10,6 +11,6 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun startupCoroutine(activity: MainActivity) {
     activity.lifecycleScope.launch {
-        mainActivityCoroutine(activity)
+        v_2.l(this, null, 0, MainActivityCoroutine(activity, null), 3)
     }
 }

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.u_2;
 
@@ -140,6 +140,12 @@ public final class AppOpenManager
     @Override
     public final void onStart(u_2 owner) {}
 
+    /**
+     * OpenApp's ON_STOP. The app is in the background; onStop below logs it.
+     */
+    public final void onAppStopped() {
+    }
+
     @Override
     public final void onStop(u_2 owner) {
 
@@ -164,6 +170,6 @@ public final class AppOpenManager
             v_2.l(v_2.a(D_2.b), null, 0, new AppInitCoroutine(this, null), 3);
         }
 
-        J_2.C.z.a(this);
+        ProcessLifecycleOwner.C.registry.a(this);
     }
 }

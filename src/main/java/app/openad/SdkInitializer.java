@@ -1,6 +1,9 @@
 package app.openad;
 
-import androidx.lifecycle.J_2;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.quatazo.common.admob.model.OpenApp;
 
@@ -16,7 +19,9 @@ public final class SdkInitializer {
         // logged before this point.
         manager.isInitialized.set(true);
         OpenApp openApp = (OpenApp) manager.adEvents;
-        J_2.C.z.a(openApp);
+        // This runs on the initialisation coroutine's thread; the registry takes observers on the
+        // main thread only.
+        new Handler(Looper.getMainLooper()).post(() -> ProcessLifecycleOwner.C.registry.a(openApp));
     }
     public SdkInitializer(AppOpenManager manager) {
         this.manager = manager;

@@ -10,6 +10,7 @@ import adevents.ShowAdAction;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.m_2;
 import androidx.lifecycle.s_2;
@@ -19,20 +20,20 @@ import com.quatazo.R;
 
 import app.main.MainViewModel;
 
-import adcallbacks.AdLifecycleListener;
+import app.adevents.AdEvents;
 
-import openad.AppOpenAdManager;
+import app.openad.AppOpenManager;
 
 /**
  * Application class that initializes, loads and show ads when activities change states.
  */
-public final class OpenApp extends Application  implements AdLifecycleListener, s_2 {
+public final class OpenApp extends Application  implements AdEvents, s_2 {
     /**
      * Set in onCreate. It stays null until Application.onCreate has run.
      */
     public static OpenApp instance;
     public MainViewModel adViewModel;
-    public AppOpenAdManager appOpenAdManager;
+    public AppOpenManager appOpenAdManager;
     public final AdListenerHolder adListener = new AdListenerHolder();
 
     public final void logAppOpenAdError(String message) {
@@ -46,8 +47,9 @@ public final class OpenApp extends Application  implements AdLifecycleListener, 
     @Override
     public final void onCreate() {
         super.onCreate();
+        ProcessLifecycleOwner.C.attach(this);
         String openAdId = this.getString(R.string.open_app_id);
-        this.appOpenAdManager = new AppOpenAdManager(this, openAdId, this);
+        this.appOpenAdManager = new AppOpenManager(this, openAdId, this);
         instance = this;
         if (d0_2.x == null) {
             d0_2.x = new d0_2(this);

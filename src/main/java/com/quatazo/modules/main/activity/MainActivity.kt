@@ -25,6 +25,7 @@ import app.databinding.MainActivityBinding
 import app.assets.SharedHelper
 import app.host.ActivityHost
 import app.main.ActivityCallbacks
+import app.main.DrawerHost
 import app.main.MainActivityAction
 import app.main.MainActivityRunner
 import app.main.MainViewModel
@@ -51,20 +52,33 @@ import kotlinx.coroutines.launch
  * Hosts the bottom-navigation screens and keeps rating-dialog dates in the
  * "SHARED_PREFERENCES_RATE" preferences file.
  */
-class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware {
+class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware, DrawerHost {
+    companion object {
+        const val DEFAULT_SELECTION = 0
+
+        @JvmField
+        var stateFlags = 0
+    }
+
+    /** The fragment manager the bottom tabs replace fragments with. */
+    val scope get() = supportFragmentManager
     val bindingLazy =
         lazy(MainActivityAction(this, 0))
     val binding: MainActivityBinding get() = bindingLazy.value as MainActivityBinding
     val viewModelLazy =
         lazy(ServiceProvider(3))
     lateinit var mainViewModel: MainViewModel
+    @JvmField
     val backgroundsFragment = BackgroundsFragment()
+    @JvmField
     val ringtonesFragment = RingtonesFragment()
+    @JvmField
     val factoryLazy =
         lazy(ServiceProvider(2))
     lateinit var operation: Operation
-    val loadingState = MutableStateFlow(false)
-    var receiverController: SharedHelper? = null
+    @JvmField
+    val loadingState = S5.N_2(false)
+    var receiverController: DownloadReceiver? = null
     /**
      * Shows a rating dialog that cannot be cancelled and stores today's date under the key `type`.
      * Both buttons receive onAction; the "later" listener dismisses the dialog, then invokes it.
@@ -109,7 +123,7 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware {
         lifecycleScope.launch {
             startupCoroutine(this@MainActivity)
         }
-        mainViewModel = (application as OpenApp).mainViewModel
+        mainViewModel = (application as OpenApp).adViewModel
         getString(com.quatazo.R.string.save_to_phone_memory)
         operation = Operation(this)
         binding.navigationView.setNavigationItemSelectedListener(ActivityCallbacks(this))
@@ -119,7 +133,7 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware {
         binding.requestPermission.visibility = View.VISIBLE
         // Kept in a field so onDestroy can unregister this same receiver instance; the `!!` there
         // relies on this assignment.
-        receiverController = SharedHelper(this, this)
+        receiverController = DownloadReceiver(this)
         val intentFilter =
             IntentFilter(getString(com.quatazo.R.string.ACTION_DOWNLOAD_FINISHED))
         // Registered in onCreate and unregistered in onDestroy, so broadcasts still arrive while
@@ -163,7 +177,7 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware {
         // Uses the main looper, so the runner executes on the UI thread.
         val handler = Handler(mainLooper)
         val runnable = MainActivityRunner(this, 0)
-        handler.postDelayed(runnable, Random(5000).nextLong())
+        handler.postDelayed(runnable, Random.nextLong(5000))
     }
 
     override fun onDestroy() {

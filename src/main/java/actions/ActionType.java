@@ -1,0 +1,6 @@
+package actions;
+
+/** The action ActionHandler puts an ad in front of. */
+public enum ActionType {
+    DOWNLOAD_MUSIC
+}

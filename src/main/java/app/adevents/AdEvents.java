@@ -1,0 +1,11 @@
+package app.adevents;
+
+/**
+ * Receives the app-open ad manager's log lines. OpenApp implements it (it is also the manager's
+ * adcallbacks.AdLifecycleListener); the manager's other ad callbacks do nothing.
+ */
+public interface AdEvents {
+    void logAppOpenAdInfo(String message);
+
+    void logAppOpenAdError(String message);
+}

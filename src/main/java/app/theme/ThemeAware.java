@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Marks an activity that follows the app's theme.
+ */
+public interface ThemeAware {
+}

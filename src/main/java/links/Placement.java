@@ -1,0 +1,6 @@
+package links;
+
+/** Where LinkOpener's ad shows. */
+public enum Placement {
+    WALLPAPER_NAV
+}

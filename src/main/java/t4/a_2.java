@@ -1,0 +1,50 @@
+package t4;
+
+import app.adinfo.AdRequestInfo;
+
+import mediation.MediationListener;
+
+/**
+ * mediation.MediationListener under the optimised names I_2 implements.
+ */
+public interface a_2 extends MediationListener {
+    void m(AdRequestInfo info);
+
+    void H(AdRequestInfo adRequestInfo);
+
+    void p(String text);
+
+    void D(String text);
+
+    void E(String text);
+
+    void q(String errorMessage);
+
+    void A();
+
+    void t(String message);
+
+    void x();
+
+    void v(String errorMessage);
+
+    default void onRequestInfoUpdated(AdRequestInfo adRequestInfo) { m(adRequestInfo); }
+
+    default void onRequestInfoReady(AdRequestInfo adRequestInfo) { H(adRequestInfo); }
+
+    default void onFileReceived(String filePath) { p(filePath); }
+
+    default void onUrlReceived(String url) { D(url); }
+
+    default void onErrorReported(String errorMessage) { E(errorMessage); }
+
+    default void onFailure(String errorMessage) { q(errorMessage); }
+
+    default void onReady() { A(); }
+
+    default void onMessage(String message) { t(message); }
+
+    default void onDone() { x(); }
+
+    default void onError(String errorMessage) { v(errorMessage); }
+}
