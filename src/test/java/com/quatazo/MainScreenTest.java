@@ -1,0 +1,110 @@
+package com.quatazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+
+import com.quatazo.modules.favorites.fragment.MeFragment;
+import com.quatazo.modules.main.activity.MainActivity;
+import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
+import com.quatazo.modules.wallpapers.fragment.BackgroundsFragment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 2: MainActivity's tabs, drawer, rate dialogs, exit and download receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    static MainActivity start(boolean ratedToday) {
+        Context app = RuntimeEnvironment.getApplication();
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        app.getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE).edit()
+                .putString("RATE_ON_START", ratedToday ? today : null).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        return main;
+    }
+
+    static Object inContainer(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(2131362176);
+    }
+
+    @Test
+    public void bottomTabsOpenTheirFragments() {
+        MainActivity main = start(true);
+        assertTrue(inContainer(main) instanceof RingtonesFragment);
+        main.getBinding().bottomNavigation.setSelectedItemId(2131362195);
+        ShadowLooper.idleMainLooper();
+        assertTrue(inContainer(main) instanceof MeFragment);
+        // The wallpapers tab waits for its ad gate, which has no ad.
+        main.getBinding().bottomNavigation.setSelectedItemId(2131362193);
+        ShadowLooper.idleMainLooper();
+        assertTrue(inContainer(main) instanceof BackgroundsFragment);
+        main.getBinding().bottomNavigation.setSelectedItemId(2131362196);
+        ShadowLooper.idleMainLooper();
+        assertTrue(inContainer(main) == main.ringtonesFragment);
+    }
+
+    @Test
+    public void drawerItemsShareAndRate() {
+        MainActivity main = start(true);
+        main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.share, 0);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
+        main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.rate, 0);
+        Intent rate = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertTrue(rate.getData().toString().endsWith(main.getPackageName()));
+    }
+
+    @Test
+    public void rateDialogShowsOnStartOnceADay() {
+        MainActivity main = start(false);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.later).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(main.isFinishing());
+        ShadowDialog.reset();
+        start(true);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void backShowsTheExitDialogWhoseButtonFinishes() {
+        MainActivity main = start(true);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.rate).performClick();
+        assertFalse(dialog.isShowing());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void downloadFinishedBroadcastReachesTheReceiver() {
+        MainActivity main = start(true);
+        main.sendBroadcast(new Intent(main.getString(R.string.ACTION_DOWNLOAD_FINISHED)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(main.getString(R.string.save_to_phone_memory), ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,67 @@
+package com.quatazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.quatazo.modules.main.activity.MainActivity;
+import com.quatazo.modules.splashscreen.SplashScreen;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 1: the launcher's splash hands over to MainActivity; OpenApp hears the process lifecycle. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(l -> l.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void splashOpensMainActivityAndTheAppHearsResumeAndStop() {
+        // Robolectric runs every test in one process: start this one with no activity counted.
+        ProcessLifecycleOwner owner = ProcessLifecycleOwner.C;
+        owner.startedCounter = 0;
+        owner.resumedCounter = 0;
+        owner.w = true;
+        owner.x = true;
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashScreen.class.getName(), launch.getComponent().getClassName());
+
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class, launch).setup();
+        assertNotNull(splash.get().findViewById(2131361956));
+        assertTrue(logs("onStateChanged1").contains("onStateChanged: onRESUME "));
+
+        ShadowLooper.idleMainLooper(app.getResources().getInteger(R.integer.splash_delay), TimeUnit.MILLISECONDS);
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+
+        splash.pause();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        splash.stop().destroy();
+        assertFalse(logs("onStateChanged1").contains("onStateChanged: onStop "));
+        main.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(logs("onStateChanged1").contains("onStateChanged: onStop "));
+    }
+}
