@@ -32,7 +32,7 @@ public final class ShowAdAction extends y5.f implements p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ShowAdAction action = (ShowAdAction) k((t_2) scope, (w5.d_2) continuation);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         action.m(unit);
         return unit;
     }
