@@ -34,7 +34,7 @@ public final class MainActivityAction implements F5.a_2 {
 
 	@Override
 	public final Object d() {
-		r_2 unit = r_2.a;
+		Object unit = r_2.a;
 		MainActivity activity = this.activity;
 		switch (kind) {
 			case 0: {

@@ -26,7 +26,7 @@ public final class MainActivityCoroutine extends y5.f implements p_2 {
 	@Override
 	public final Object h(Object scope, Object continuation) {
 		MainActivityCoroutine coroutine = (MainActivityCoroutine)k((t_2)scope, (w5.d_2)continuation);
-		r_2 unit = r_2.a;
+		Object unit = r_2.a;
 		coroutine.m(unit);
 		return unit;
 	}

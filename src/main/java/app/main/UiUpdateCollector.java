@@ -55,7 +55,7 @@ public final class UiUpdateCollector implements S5.f {
 
 	@Override
 	public final Object a(Object value, w5.d_2 continuation) {
-		r_2 unit = r_2.a;
+		Object unit = r_2.a;
 		Object target = this.target;
 		switch (kind) {
 			case 0: {

@@ -33,7 +33,7 @@ public final   class AppInitCoroutine extends f  implements p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         AppInitCoroutine coroutine = (AppInitCoroutine) this.k((t_2) p1, (w5.d_2) p2);
-        r_2 unit = r_2.a;
+        Object unit = r_2.a;
         coroutine.m(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class DownloadedToastAction implements Factory {
 
     @Override // functions.Factory
     public final Object create() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         String str = this.downloaded;
         Object obj = this.owner;
         switch (this.action) {

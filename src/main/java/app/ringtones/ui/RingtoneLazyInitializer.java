@@ -55,7 +55,7 @@ public final class RingtoneLazyInitializer implements Factory {
     @Override // functions.Factory
     public final Object create() {
         int nextIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         CustomRingtonesActivity customRingtonesActivity = this.activity;
         switch (this.action) {
             case 0:

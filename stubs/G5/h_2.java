@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its optimised name; hands on to it.
+package G5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class h_2 {
+    public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+    public static void b(Object value) { Intrinsics.checkNotNull(value); }
+    public static void d(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+    public static void e(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+    public static void g(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+}
