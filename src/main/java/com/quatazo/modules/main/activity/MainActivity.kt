@@ -63,7 +63,7 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware {
     val factoryLazy =
         lazy(ServiceProvider(2))
     lateinit var operation: Operation
-    val loadingState = MutableStateFlow(false)
+    val loadingState = S5.N_2(false)
     var receiverController: SharedHelper? = null
     /**
      * Shows a rating dialog that cannot be cancelled and stores today's date under the key `type`.
