@@ -1,0 +1,40 @@
+// Stand-in for an optimiser-merged helper class: f/g/h = androidx Preconditions checks,
+// R/S = theme motion duration/interpolator lookups, e0 = DrawableCompat.wrap.
+package a;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.animation.AnimationUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.util.Preconditions;
+import com.google.android.material.resources.MaterialAttributes;
+
+public final class a_2 {
+    public static void f(String message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static int g(int value) {
+        return Preconditions.checkArgumentNonnegative(value);
+    }
+
+    public static Object h(Object reference, String message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+
+    public static int R(Context context, int attr, int defaultDuration) {
+        return MaterialAttributes.resolveInteger(context, attr, defaultDuration);
+    }
+
+    public static TimeInterpolator S(Context context, int attr, TimeInterpolator defaultInterpolator) {
+        TypedValue value = MaterialAttributes.resolve(context, attr);
+        if (value == null || value.resourceId == 0) return defaultInterpolator;
+        return AnimationUtils.loadInterpolator(context, value.resourceId);
+    }
+
+    public static Drawable e0(Drawable drawable) {
+        return DrawableCompat.wrap(drawable);
+    }
+}
