@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (any Kotlin function type) under an invented name.
 package lang;
 
-public interface Callback<R> extends kotlin.Function<R> {
+public interface Callback extends kotlin.Function {
 }
