@@ -7,8 +7,7 @@ public class g_2 extends FunctionReferenceImpl {
     public final Object v_3;
 
     public g_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-        this.v_3 = getBoundReceiver();
+        this(arity, NO_RECEIVER, owner, name, signature, flags);
     }
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
