@@ -38,7 +38,7 @@ def unpack_aars():
             for jar in jars:
                 if os.path.isfile(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                        z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         libs.append(out)
     return libs
 

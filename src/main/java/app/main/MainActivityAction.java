@@ -70,7 +70,7 @@ public final class MainActivityAction implements F5.a_2 {
 			case 1: {
 				int i = MainActivity.DEFAULT_SELECTION;
 				G5.h_2.e(activity, "this$0");
-				K_2 fm = activity.t();
+				androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
 				fm.getClass();
 				e0.a_2 transaction = new e0.a_2(fm);
 				// Replaces whatever occupies container 2131362176.

@@ -24,7 +24,7 @@ public final class DrawableTarget extends W2.b_2 {
     public final void g(Object obj) {
         // The drawable is shown first. Any page that does not match the playing position is
         // stopped, so pages the user left do not keep animating.
-        Q2.b_2 gifDrawable = (Q2.b_2) obj;
+        com.bumptech.glide.load.resource.gif.GifDrawable gifDrawable = (com.bumptech.glide.load.resource.gif.GifDrawable) obj;
         this.binding.image.setImageDrawable(gifDrawable);
         // animate only the page that is currently playing
         if (this.fragment.position == this.request.position && this.request.playing) {

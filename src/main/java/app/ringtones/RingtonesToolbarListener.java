@@ -45,13 +45,13 @@ public final class RingtonesToolbarListener implements View.OnClickListener {
                     MainActivity activity = (MainActivity) (DrawerHost) fragment.K();
                     DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
                     // 8388611: Gravity.START
-                    View drawer = drawerLayout.e(8388611);
+                    View drawer = activity.getBinding().navigationView;
                     // A layout with no start drawer throws IllegalArgumentException instead of
                     // ignoring the click.
                     if (drawer != null) {
-                        drawerLayout.p(drawer);
+                        drawerLayout.openDrawer(drawer);
                     } else {
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + "START");
                     }
                 }
                 break;

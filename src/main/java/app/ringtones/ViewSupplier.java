@@ -22,7 +22,7 @@ public final class ViewSupplier implements F5.a_2 {
     public final Object d() {
         switch (kind) {
             case 0: {
-                e0.s_2 fragment = this.fragment;
+                RingtoneSheetFragment fragment = this.fragment;
                 G5.h_2.e(fragment, "this$0");
                 View view = fragment.k().inflate(2131558434, null, false);
                 // The variable i holds the id being looked up, so the exception names the first
@@ -60,12 +60,12 @@ public final class ViewSupplier implements F5.a_2 {
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
             }
             case 1: {
-                e0.s_2 fragment = this.fragment;
+                RingtoneSheetFragment fragment = this.fragment;
                 G5.h_2.e(fragment, "this$0");
                 return fragment.n(2132017267);
             }
             default: {
-                e0.s_2 fragment2 = this.fragment;
+                RingtoneSheetFragment fragment2 = this.fragment;
                 G5.h_2.e(fragment2, "this$0");
                 // K() is read when the dialog is built, so the dialog is tied to the context
                 // present at that moment.

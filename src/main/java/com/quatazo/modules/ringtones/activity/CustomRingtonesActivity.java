@@ -131,6 +131,6 @@ public final class CustomRingtonesActivity extends BaseActivity {
         binding1.removeButton.setOnClickListener(removeRingtone);
 
         SearchWatcher searchWatcher = new SearchWatcher(this, adId);
-        ((ArrayList)binding1.ringtonePager.w.b).add(searchWatcher);
+        binding1.ringtonePager.registerOnPageChangeCallback(searchWatcher);
     }
 }
