@@ -15,14 +15,15 @@ public class w_2 extends LifecycleRegistry {
 
     @Override
     public void handleLifecycleEvent(Lifecycle.Event event) {
+        // Set first: the registry moves to the target state before it dispatches to observers.
+        this.d = n_2.of(event.getTargetState());
         super.handleLifecycleEvent(event);
-        this.d = n_2.of(getCurrentState());
     }
 
     @Override
     public void setCurrentState(Lifecycle.State state) {
+        this.d = n_2.of(state);
         super.setCurrentState(state);
-        this.d = n_2.of(getCurrentState());
     }
 
     public final void a(LifecycleObserver observer) {
