@@ -26,13 +26,13 @@ public final class ChipAccessibilityHelper extends W.b_2 {
     public final void l(ArrayList arrayList) {
         boolean z = false;
         arrayList.add(Integer.valueOf(0));
-        Rect rect = Chip.Q_3;
+        Rect rect = new Rect();
         Chip chip = this.chip;
-        if (chip.c()) {
-            if (chip.y != null && chip.y.f0) {
+        if (chip.getCloseIcon() != null) {
+            if (f.of(chip) != null && f.of(chip).f0) {
                 z = true;
             }
-            if (z && chip.B != null) {
+            if (z && chip.isCloseIconEnabled()) {
                 arrayList.add(Integer.valueOf(1));
             }
         }
@@ -57,13 +57,13 @@ public final class ChipAccessibilityHelper extends W.b_2 {
                 objArr[0] = TextUtils.isEmpty(text) ? "" : text;
                 accessibilityNodeInfo.setContentDescription(context.getString(2132017325, objArr).trim());
             }
-            accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
+            accessibilityNodeInfo.setBoundsInParent(new Rect(0, 0, chip.getWidth(), chip.getHeight()));
             node.b(R.e_2.g);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
         } else {
             // Every id other than 1 gets an empty description and the bounds in Chip.Q_3.
             accessibilityNodeInfo.setContentDescription("");
-            accessibilityNodeInfo.setBoundsInParent(Chip.Q_3);
+            accessibilityNodeInfo.setBoundsInParent(new Rect());
         }
     }
 }

@@ -13,7 +13,7 @@ public final class ChipCheckedListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.chip.C;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
         if (onCheckedChangeListener != null) {
             onCheckedChangeListener.onCheckedChanged(compoundButton, z);
         }

@@ -29,7 +29,7 @@ public final class ChipOutlineProvider extends ViewOutlineProvider {
     public final void getOutline(View view, Outline outline) {
         switch (this.kind) {
             case 0: { // chip
-                f chipDrawable = ((Chip) this.owner).y;
+                f chipDrawable = f.of((Chip) this.owner);
                 if (chipDrawable != null) {
                     chipDrawable.getOutline(outline);
                     break;

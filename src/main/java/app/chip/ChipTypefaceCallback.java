@@ -44,7 +44,7 @@ public final class ChipTypefaceCallback extends a.a_2 {
         switch(this.kind) {
             case 0: {
                 Chip chip = (Chip) this.owner;
-                f chipDrawable = chip.y;
+                f chipDrawable = f.of(chip);
                 // The text is set again (Z when Y0 is set, otherwise the current text), then the
                 // chip is laid out and redrawn so the new typeface is measured.
                 chip.setText(chipDrawable.Y0 ? chipDrawable.Z : chip.getText());
