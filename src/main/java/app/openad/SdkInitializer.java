@@ -4,7 +4,7 @@ import androidx.lifecycle.J_2;
 
 import com.quatazo.common.admob.model.OpenApp;
 
-public final class SdkInitializer {
+public final class SdkInitializer implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     public final AppOpenManager manager;
 
 
