@@ -1,0 +1,17 @@
+// Stand-in for the Mobile Ads SDK's ping scheduler lookup: there is none on the host.
+package adsutil;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import dynamic.ObjectWrapper;
+
+public final class AdsUtil {
+    public static PingScheduler getPingScheduler(Context context) {
+        return null;
+    }
+
+    public interface PingScheduler {
+        void schedulePingSender(ObjectWrapper context) throws RemoteException;
+    }
+}

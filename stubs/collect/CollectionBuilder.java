@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's copy of Guava's ImmutableCollection.Builder.expandedCapacity.
+package collect;
+
+public final class CollectionBuilder {
+    public static int expandedCapacity(int oldCapacity, int minCapacity) {
+        if (minCapacity < 0) {
+            throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
+        }
+        int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
+        if (newCapacity < minCapacity) {
+            newCapacity = Integer.highestOneBit(minCapacity - 1) << 1;
+        }
+        return newCapacity < 0 ? Integer.MAX_VALUE : newCapacity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mobile Ads SDK's MediationAdapter.
+package mediation;
+
+public interface MediationAdapter {
+}
