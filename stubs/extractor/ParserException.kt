@@ -1,0 +1,4 @@
+// Stands in for media3's ParserException under the name the files use.
+package extractor
+
+typealias ParserException = androidx.media3.common.ParserException
