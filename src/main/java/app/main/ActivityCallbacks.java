@@ -32,7 +32,9 @@ public final class ActivityCallbacks implements n_2, r4.j_2, ItemSelectedListene
 	@Override
 	public boolean onNavigationItemSelected(MenuItem item) {
 		if (activity.getBinding().bottomNavigation.getMenu().findItem(item.getItemId()) == item) {
-			return !new ObjectHolder(0, new NavigationBarMenu(this)).onMenuItemSelected(null, item);
+			NavigationBarMenu bottomNavigation = new NavigationBarMenu();
+			bottomNavigation.selectionListener = this;
+			return !new ObjectHolder(0, bottomNavigation).onMenuItemSelected(null, item);
 		}
 		return new I_2(0, this).h(null, item);
 	}
