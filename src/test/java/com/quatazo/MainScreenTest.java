@@ -34,11 +34,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    static MainActivity start(boolean ratedToday) {
-        Context app = RuntimeEnvironment.getApplication();
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        app.getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE).edit()
-                .putString("RATE_ON_START", ratedToday ? today : null).commit();
+    static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+
+    static MainActivity start(String rateDialogShownOn) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE)
+                .edit().putString("RATE_ON_START", rateDialogShownOn).commit();
+        return start();
+    }
+
+    static MainActivity start() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         return main;
@@ -50,7 +54,7 @@ public class MainScreenTest {
 
     @Test
     public void bottomTabsOpenTheirFragments() {
-        MainActivity main = start(true);
+        MainActivity main = start(TODAY);
         assertTrue(inContainer(main) instanceof RingtonesFragment);
         main.getBinding().bottomNavigation.setSelectedItemId(2131362195);
         ShadowLooper.idleMainLooper();
@@ -66,7 +70,7 @@ public class MainScreenTest {
 
     @Test
     public void drawerItemsShareAndRate() {
-        MainActivity main = start(true);
+        MainActivity main = start(TODAY);
         main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.share, 0);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
         main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.rate, 0);
@@ -77,7 +81,7 @@ public class MainScreenTest {
 
     @Test
     public void rateDialogShowsOnStartOnceADay() {
-        MainActivity main = start(false);
+        MainActivity main = start(null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
@@ -85,13 +89,13 @@ public class MainScreenTest {
         assertFalse(dialog.isShowing());
         assertFalse(main.isFinishing());
         ShadowDialog.reset();
-        start(true);
+        start();
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void backShowsTheExitDialogWhoseButtonFinishes() {
-        MainActivity main = start(true);
+        MainActivity main = start(TODAY);
         main.getOnBackPressedDispatcher().onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -102,7 +106,7 @@ public class MainScreenTest {
 
     @Test
     public void downloadFinishedBroadcastReachesTheReceiver() {
-        MainActivity main = start(true);
+        MainActivity main = start(TODAY);
         main.sendBroadcast(new Intent(main.getString(R.string.ACTION_DOWNLOAD_FINISHED)));
         ShadowLooper.idleMainLooper();
         assertEquals(main.getString(R.string.save_to_phone_memory), ShadowToast.getTextOfLatestToast());
