@@ -1,9 +1,11 @@
-// Stands in for the optimised build's merged Runnable class; kind 7 is lifecycle-process's
-// ProcessLifecycleOwner.delayedPauseRunnable (send ON_PAUSE, then ON_STOP, if still due).
 package A4;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+/**
+ * The optimised build's merged Runnable; kind 7 is ProcessLifecycleOwner's delayedPauseRunnable:
+ * send ON_PAUSE, then ON_STOP, if they are still due.
+ */
 public final class d_2 implements Runnable {
     public final int kind;
     public final Object target;
