@@ -36,7 +36,7 @@ public class StartTest {
     }
 
     @Test
-    public void splashOpensMainActivityAndTheAppHearsResumeAndStop() {
+    public void splashOpensMainActivityAndTheAppHearsResumeAndStop() throws InterruptedException {
         // Robolectric runs every test in one process: start this one with no activity counted.
         ProcessLifecycleOwner owner = ProcessLifecycleOwner.C;
         owner.startedCounter = 0;
@@ -49,6 +49,11 @@ public class StartTest {
 
         ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class, launch).setup();
         assertNotNull(splash.get().findViewById(2131361956));
+        // OpenApp joins the process lifecycle once the ads SDK has started on its own thread.
+        for (int i = 0; i < 200 && !logs("onStateChanged1").contains("onStateChanged: onRESUME "); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(logs("onStateChanged1").contains("onStateChanged: onRESUME "));
 
         ShadowLooper.idleMainLooper(app.getResources().getInteger(R.integer.splash_delay), TimeUnit.MILLISECONDS);
