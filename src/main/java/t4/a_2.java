@@ -5,7 +5,8 @@ import app.adinfo.AdRequestInfo;
 import mediation.MediationListener;
 
 /**
- * mediation.MediationListener under the optimised names I_2 implements.
+ * mediation.MediationListener under the optimised names I_2 implements (q failed, A and x
+ * loaded, the others report texts), with I_2's o and F, which no other of its interfaces names.
  */
 public interface a_2 extends MediationListener {
     void m(AdRequestInfo info);
@@ -27,6 +28,10 @@ public interface a_2 extends MediationListener {
     void x();
 
     void v(String errorMessage);
+
+    void o();
+
+    void F(String first, int code, String second, boolean flag);
 
     default void onRequestInfoUpdated(AdRequestInfo adRequestInfo) { m(adRequestInfo); }
 
