@@ -59,9 +59,6 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware, DrawerHost {
         @JvmField
         var stateFlags = 0
     }
-
-    /** The fragment manager the bottom tabs replace fragments with. */
-    val scope get() = supportFragmentManager
     val bindingLazy =
         lazy(MainActivityAction(this, 0))
     val binding: MainActivityBinding get() = bindingLazy.value as MainActivityBinding
