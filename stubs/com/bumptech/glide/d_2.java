@@ -1,9 +1,10 @@
 // Stand-in for an optimiser-merged helper class (not Glide's): e = kotlin.io closeFinally, f = a
-// 0..100 clamp, K = ASCII lower-case, m = the banner ad loader (ads stand-in: never has an ad).
+// 0..100 clamp, K = Guava's Ascii.toLowerCase, m = the banner ad loader (ads stand-in: never has an ad).
 package com.bumptech.glide;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
+import com.google.common.base.Ascii;
 import java.io.Closeable;
 
 public final class d_2 {
@@ -16,12 +17,7 @@ public final class d_2 {
     }
 
     public static String K(String value) {
-        StringBuilder lower = new StringBuilder(value);
-        for (int i = 0; i < lower.length(); i++) {
-            char c = lower.charAt(i);
-            if (c >= 'A' && c <= 'Z') lower.setCharAt(i, (char) (c + ('a' - 'A')));
-        }
-        return lower.toString();
+        return Ascii.toLowerCase(value);
     }
 
     public static void m(Activity activity, FrameLayout frame) {
