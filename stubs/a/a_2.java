@@ -1,29 +1,29 @@
-// Stand-in for an optimiser-merged class: material's TextAppearanceFontCallback (K = onFontRetrieved,
-// J = onFontRetrievalFailed) plus statics f/g/h = androidx Preconditions checks,
-// R/S = theme motion duration/interpolator lookups, e0 = DrawableCompat.wrap.
+// Stand-in for an optimiser-merged helper class: f/g/h = androidx Preconditions checks,
+// R/S = theme motion duration/interpolator lookups, e0 = DrawableCompat.wrap; as a class, Material's
+// TextAppearanceFontCallback (J = onFontRetrievalFailed, K = onFontRetrieved).
 package a;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.util.Preconditions;
 import com.google.android.material.resources.MaterialAttributes;
-import com.google.android.material.resources.TextAppearanceFontCallback;
 
-public abstract class a_2 extends TextAppearanceFontCallback {
+public abstract class a_2 extends com.google.android.material.resources.TextAppearanceFontCallback {
     public abstract void J(int reason);
 
-    public abstract void K(Typeface typeface, boolean fontResolvedSynchronously);
+    public abstract void K(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
 
-    public void onFontRetrievalFailed(int reason) {
+    @Override
+    public final void onFontRetrievalFailed(int reason) {
         J(reason);
     }
 
-    public void onFontRetrieved(Typeface typeface, boolean fontResolvedSynchronously) {
+    @Override
+    public final void onFontRetrieved(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
         K(typeface, fontResolvedSynchronously);
     }
 
