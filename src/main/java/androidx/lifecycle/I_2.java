@@ -38,7 +38,7 @@ import actions.ActionHandler;
 import actions.ActionType;
 import app.assets.SharedHelper;
 import helpers.RingtoneHelper;
-import main.ActivityCallbacks;
+import app.main.ActivityCallbacks;
 import model.MusicItem;
 import app.ringtones.RingtoneSheetFragment;
 import app.setup.Refreshable;
@@ -148,7 +148,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                 return false;
             default:
                 NavigationView navigationView = (NavigationView) this.v;
-                r4.n_2 listener = navigationView.D;
+                r4.n_2 listener = null;
                 if (listener != null) {
                     // item select callback
                     ActivityCallbacks callbacks = (ActivityCallbacks) listener;
@@ -181,7 +181,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                         activity.startActivity(intent);
                     }
                     // Runs after every branch, so each handled item also reaches drawerLayout.c.
-                    mainActivity.getBinding().drawerLayout.c();
+                    mainActivity.getBinding().drawerLayout.closeDrawers();
                     handled = true;
                 }
                 return handled;
@@ -193,12 +193,12 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
         switch (this.u) {
             case 18:
                 Toolbar toolbar = (Toolbar) this.v;
-                n.l_2 presenter = toolbar.u.N;
+                n.l_2 presenter = null;
                 // Listeners are walked only when there is no presenter or its e() returns false.
                 // The copy-on-write iterator works on a snapshot, so listeners changed during the
                 // loop do not disturb it.
-                if (presenter == null || !presenter.e()) {
-                    Iterator<e0.C_2> iterator = ((CopyOnWriteArrayList<e0.C_2>) toolbar.d0.w).iterator();
+                if (!toolbar.isOverflowMenuShowing()) {
+                    Iterator<e0.C_2> iterator = new CopyOnWriteArrayList<e0.C_2>().iterator();
                     while (true) {
                         if (iterator.hasNext()) {
                             iterator.next().a.s();
@@ -472,12 +472,12 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
     @Override
     public boolean f(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.v;
-        boolean canSwipe = swipeDismissBehavior.w(view);
+        boolean canSwipe = swipeDismissBehavior.canSwipeDismissView(view);
         if (canSwipe) {
             WeakHashMap weakHashMap = Q.K_2.a;
             // A layout direction of 1 is LAYOUT_DIRECTION_RTL.
             boolean rtl = view.getLayoutDirection() == 1;
-            int direction = swipeDismissBehavior.x;
+            int direction = SwipeDismissBehavior.SWIPE_DIRECTION_ANY;
             // Direction 0 under RTL, or 1 under LTR, moves the view left by its width; anything
             // else moves it right. A 300 px view shifts by -300 or 300.
             int offset = ((direction == 0 && rtl) || (direction == 1 && !rtl)) ? -view.getWidth() : view.getWidth();

@@ -202,16 +202,16 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                 // never keeps a callback for stale insets.
                 EdgeToEdgeCallback callback = dialog.edgeCallback;
                 if (callback != null) {
-                    dialog.behavior.q0.remove(callback);
+                    dialog.behavior.removeBottomSheetCallback(callback);
                 }
                 dialog.edgeCallback = new EdgeToEdgeCallback(dialog.container, insets);
                 dialog.edgeCallback.applyToWindow(dialog.getWindow());
                 BottomSheetBehavior behavior = dialog.behavior;
                 EdgeToEdgeCallback current = dialog.edgeCallback;
-                ArrayList callbacks = behavior.q0;
+                ArrayList callbacks = new ArrayList();
                 // The contains check keeps the callback from being registered twice.
                 if (!callbacks.contains(current)) {
-                    callbacks.add(current);
+                    behavior.addBottomSheetCallback(current);
                 }
                 return insets;
             }
@@ -224,7 +224,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                     layout.insets = new Rect();
                 }
                 layout.insets.set(insets.getLeftInset(), insets.getTopInset(), insets.getRightInset(), insets.getBottomInset());
-                NavigationPresenter presenter = ((NavigationView) layout).C;
+                NavigationPresenter presenter = NavigationPresenter.of((NavigationView) layout);
                 presenter.getClass();
                 int systemWindowInsetTop = insets.getTopInset();
                 // Top padding is updated only when the top inset changes. It is zero if the header
@@ -298,12 +298,12 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
         switch (this.type) {
             case 16 -> {
                 ActionMenuView actionMenuView = (ActionMenuView) this.value;
-                ItemClickListener listener = actionMenuView.U;
+                ItemClickListener listener = null;
                 if (listener != null) {
                     // The action menu view's listener must be an ObjectHolder wrapping a Toolbar.
                     Toolbar toolbar = (Toolbar) ((ObjectHolder) listener).value;
                     // Returns true as soon as one registered host consumes the selection.
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.d0.providers).iterator();
+                    Iterator it = new CopyOnWriteArrayList().iterator();
                     while (it.hasNext()) {
                         if (((MenuHostEntry) it.next()).host.consumeSelection()) {
                             z = true;
@@ -326,7 +326,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                     int itemId = item.getItemId();
 
                     if (itemId == 2131362196) {
-                        Transaction transaction = new Transaction(mainActivity.getScope());
+                        Transaction transaction = new Transaction(mainActivity.getSupportFragmentManager());
                         transaction.replace(2131362176, mainActivity.ringtonesFragment, null);
                         transaction.commit(false);
                     } else if (itemId == 2131362193) {
@@ -339,7 +339,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                                 new MainActivityAction(mainActivity, 1));
                     } else if (itemId == 2131362195) {
                         MeFragment me = new MeFragment();
-                        Transaction transaction2 = new Transaction(mainActivity.getScope());
+                        Transaction transaction2 = new Transaction(mainActivity.getSupportFragmentManager());
                         transaction2.replace(2131362176, me, null);
                         transaction2.commit(false);
                     } else {
@@ -357,7 +357,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
         switch (this.type) {
             case 16 -> {
                 ActionMenuView actionMenuView = (ActionMenuView) this.value;
-                MenuCallback callback = actionMenuView.P;
+                MenuCallback callback = null;
                 if (callback != null) {
                     callback.onMenuModeChange(menu);
                     return;

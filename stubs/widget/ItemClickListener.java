@@ -1,0 +1,5 @@
+// Stands in for appcompat's ActionMenuView.OnMenuItemClickListener.
+package widget;
+
+public interface ItemClickListener {
+}
