@@ -1,5 +1,6 @@
 // Stand-in for an optimiser-merged helper class: f/g/h = androidx Preconditions checks,
-// R/S = theme motion duration/interpolator lookups, e0 = DrawableCompat.wrap.
+// R/S = theme motion duration/interpolator lookups, e0 = DrawableCompat.wrap; as a class, Material's
+// TextAppearanceFontCallback (J = onFontRetrievalFailed, K = onFontRetrieved).
 package a;
 
 import android.animation.TimeInterpolator;
@@ -11,7 +12,21 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.core.util.Preconditions;
 import com.google.android.material.resources.MaterialAttributes;
 
-public final class a_2 {
+public abstract class a_2 extends com.google.android.material.resources.TextAppearanceFontCallback {
+    public abstract void J(int reason);
+
+    public abstract void K(android.graphics.Typeface typeface, boolean fontResolvedSynchronously);
+
+    @Override
+    public final void onFontRetrievalFailed(int reason) {
+        J(reason);
+    }
+
+    @Override
+    public final void onFontRetrieved(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
+        K(typeface, fontResolvedSynchronously);
+    }
+
     public static void f(String message, boolean expression) {
         Preconditions.checkArgument(expression, message);
     }
