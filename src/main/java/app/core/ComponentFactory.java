@@ -195,7 +195,7 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
         }
         // The content-sized rect is used only when layout.b0 is false and the view is a z4.j_2.
         // Otherwise the view's full bounds are used.
-        if (!layout.b0 && view instanceof z4.j_2) {
+        if (!layout.isTabIndicatorFullWidth() && view instanceof z4.j_2) {
             z4.j_2 tabView = (z4.j_2) view;
             int contentWidth = tabView.getContentWidth();
             int contentHeight = tabView.getContentHeight();

@@ -1,0 +1,11 @@
+// Stands in for ViewModelProvider.Factory's default create(KClass, CreationExtras): the factory's
+// create(Class, extras) for the KClass's Java class.
+package viewmodel;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public final class FactoryDefaults {
+    public static androidx.lifecycle.c0_2 create(androidx.lifecycle.e0_2 factory, runtime.ClassRef modelClass, creation.ModelExtras extras) {
+        return factory.i(JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+}
