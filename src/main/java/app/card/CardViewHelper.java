@@ -206,7 +206,7 @@ public final class CardViewHelper {
             // state.
             checkedIcon = a.a_2.e0(icon).mutate();
             checkedIcon.setTintList(strokeColor);
-            setCheckedAnimated(cardView.D, false);
+            setCheckedAnimated(cardView.isChecked(), false);
         }
         else checkedIcon = TRANSPARENT_COLOR;
         // An existing layer is updated in place; otherwise buildRippleLayer picks up checkedIcon
@@ -280,12 +280,12 @@ public final class CardViewHelper {
 		// This is the corner inset minus the (1 - COS_45) * radius offset from compat padding,
 		// cast to int, so it can be negative.
 		int inset = (int)(((cardView.getPreventCornerOverlap() && !foregroundShape.l() ? 1 : 0) != 0 || shouldApplyCornerPadding() ? getMaxCornerInset() : 0)
-			- (cardView.getPreventCornerOverlap() && cardView.getUseCompatPadding() ? (float)((1.0 - COS_45) * cardView.getCardViewRadius()) : 0));
-		cardView.w.set(
+			- (cardView.getPreventCornerOverlap() && cardView.getUseCompatPadding() ? (float)((1.0 - COS_45) * cardView.getRadius()) : 0));
+		cardView.setContentPadding(
 			contentPadding.left + inset, contentPadding.top + inset,
 			contentPadding.right + inset, contentPadding.bottom + inset
 		);
-		s2.d_2 helper = cardView.y;
+		s2.d_2 helper = s2.d_2.of(cardView);
 		// Without compat padding the padding is zero; otherwise it comes from s.b_2, rounded up.
 		if (!((CardView)helper.w).getUseCompatPadding()) helper.F(0, 0, 0, 0);
 		else {
@@ -302,7 +302,7 @@ public final class CardViewHelper {
         // The field preventCornerOverlap, not the card's setting, decides whether the background
         // is replaced. The foreground is always reset.
         if (!preventCornerOverlap) {
-        	cardView.setBackgroundInternal(createInsetForeground(foregroundShape));
+        	cardView.setBackground(createInsetForeground(foregroundShape));
         }
         cardView.setForeground(createInsetForeground(foregroundDrawable));
     }
