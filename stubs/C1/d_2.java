@@ -1,12 +1,13 @@
-// Stands in for Glide's FactoryPools.FactoryPool: takes from the backing pool or makes a new object,
-// and resets objects before they go back.
+// Stands in for Glide's FactoryPools.FactoryPool (package-private): a pool that makes objects when
+// empty, resets them on release and marks their guard.
 package C1;
 
 import androidx.core.util.Pools;
 
-import app.core.ObjectSupplier;
-
 import com.bumptech.glide.util.pool.FactoryPools;
+
+import app.core.HolderProvider;
+import app.core.ObjectSupplier;
 
 public final class d_2 implements Pools.Pool<Object> {
     private final Pools.Pool<Object> pool;
@@ -22,11 +23,20 @@ public final class d_2 implements Pools.Pool<Object> {
     @Override
     public Object acquire() {
         Object result = pool.acquire();
-        return result != null ? result : factory.get();
+        if (result == null) {
+            result = factory.get();
+        }
+        if (result instanceof HolderProvider) {
+            ((HolderProvider) result).acquire().released = false;
+        }
+        return result;
     }
 
     @Override
     public boolean release(Object instance) {
+        if (instance instanceof HolderProvider) {
+            ((HolderProvider) instance).acquire().released = true;
+        }
         resetter.reset(instance);
         return pool.release(instance);
     }
