@@ -147,8 +147,8 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                 ((Toolbar) this.v).getClass();
                 return false;
             default:
-                NavigationView navigationView = (NavigationView) this.v;
-                r4.n_2 listener = null;
+                // ActivityCallbacks passes itself: NavigationView keeps its listener to itself.
+                r4.n_2 listener = (r4.n_2) this.v;
                 if (listener != null) {
                     // item select callback
                     ActivityCallbacks callbacks = (ActivityCallbacks) listener;
