@@ -1,5 +1,8 @@
-// Stands in for an appcompat menu callback interface whose members the first commit does not name.
+// Stands in for Material's CancelableFontCallback.ApplyFont (I = apply).
 package m;
 
+import android.graphics.Typeface;
+
 public interface j_2 {
+    void I(Typeface typeface);
 }

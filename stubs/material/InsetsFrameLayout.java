@@ -1,13 +1,14 @@
-// Stands in for Material's ScrimInsetsFrameLayout with its package-private insets and foreground.
+// Stands in for Material's ScrimInsetsFrameLayout (insets, insetForeground) as the NavigationView the
+// first commit's copy of its insets listener casts it to.
 package material;
 
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.google.android.material.navigation.NavigationView;
 
-public class InsetsFrameLayout extends ScrimInsetsFrameLayout {
+public class InsetsFrameLayout extends NavigationView {
     public Rect insets;
     public Drawable insetForeground;
 
