@@ -1,23 +1,20 @@
-// Stand-in for the Mobile Ads SDK's merged Parcelable.Creator; kind 4 reads back the three-string
-// parcelable (app.parcel.StringTripleParcelable, named by string so this stand-in compiles alone).
+// Stand-in for the Mobile Ads SDK's merged Parcelable.Creator; kind 4 reads a StringTripleParcelable
+// back from its safe-parcel fields 1, 2 and 3.
 package e3;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.parcel.StringTripleParcelable;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import java.lang.reflect.Array;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class g_2 implements Parcelable.Creator {
-    private static final String TRIPLE = "app.parcel.StringTripleParcelable";
-
+public final class g_2 implements Parcelable.Creator<StringTripleParcelable> {
     public g_2(int kind) {
     }
 
     @Override
-    public Object createFromParcel(Parcel parcel) {
+    public StringTripleParcelable createFromParcel(Parcel parcel) {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         String[] fields = new String[3];
         while (parcel.dataPosition() < end) {
@@ -30,20 +27,11 @@ public final class g_2 implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        try {
-            return Class.forName(TRIPLE).getConstructor(String.class, String.class, String.class)
-                    .newInstance((Object[]) fields);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new StringTripleParcelable(fields[0], fields[1], fields[2]);
     }
 
     @Override
-    public Object[] newArray(int size) {
-        try {
-            return (Object[]) Array.newInstance(Class.forName(TRIPLE), size);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    public StringTripleParcelable[] newArray(int size) {
+        return new StringTripleParcelable[size];
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's copy of Guava helpers (f = Ascii.toLowerCase).
+// Stand-in for the Mobile Ads SDK's copy of Guava helpers (f = Ascii.toLowerCase, q0 = a timed future: none here).
 package com.google.android.gms.internal.ads;
 
 public final class Kv {
@@ -10,5 +10,9 @@ public final class Kv {
             }
         }
         return new String(chars);
+    }
+
+    public static future.ListenableFuture<?> q0(Object future, long timeout, java.util.concurrent.TimeUnit unit, Object scheduler) {
+        return null;
     }
 }
