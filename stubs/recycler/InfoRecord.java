@@ -1,0 +1,18 @@
+// Stands in for RecyclerView's ViewInfoStore.InfoRecord (package-private): a pooled record of a holder's pre/post layout info.
+package recycler;
+
+import androidx.core.util.Pools;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class InfoRecord {
+    public static final Pools.SimplePool<InfoRecord> pool = new Pools.SimplePool<>(20);
+
+    public int flags;
+    public RecyclerView.ItemAnimator.ItemHolderInfo preInfo;
+    public RecyclerView.ItemAnimator.ItemHolderInfo postInfo;
+
+    public static InfoRecord obtain() {
+        InfoRecord record = pool.acquire();
+        return record == null ? new InfoRecord() : record;
+    }
+}
