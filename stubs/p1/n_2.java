@@ -1,0 +1,5 @@
+// Stands in for navigation's NavViewModelStoreProvider.
+package p1;
+
+public interface n_2 {
+}

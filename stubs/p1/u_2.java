@@ -1,0 +1,5 @@
+// Stands in for navigation's NavDestination.
+package p1;
+
+public class u_2 {
+}

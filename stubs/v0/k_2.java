@@ -1,0 +1,5 @@
+// Stands in for media3's DrmSessionEventListener.EventDispatcher.
+package v0;
+
+public final class k_2 {
+}

@@ -1,0 +1,16 @@
+// Stands in for media3's MediaCodecBufferEnqueuer.
+package w0;
+
+import android.os.Bundle;
+
+public interface b_2 {
+    void e(int index, int size, long presentationTimeUs, int flags);
+
+    void d(Bundle parameters);
+
+    void flush();
+
+    void start();
+
+    void shutdown();
+}
