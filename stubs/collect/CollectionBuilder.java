@@ -1,13 +1,10 @@
-// Stands in for Guava's ImmutableCollection.Builder.expandedCapacity (package-private there).
+// Stand-in for the Mobile Ads SDK's copy of Guava's ImmutableCollection.Builder.expandedCapacity.
 package collect;
 
 public final class CollectionBuilder {
-    private CollectionBuilder() {
-    }
-
     public static int expandedCapacity(int oldCapacity, int minCapacity) {
         if (minCapacity < 0) {
-            throw new IllegalArgumentException("cannot store more than Integer.MAX_VALUE elements");
+            throw new IllegalArgumentException("cannot store more than MAX_VALUE elements");
         }
         int newCapacity = oldCapacity + (oldCapacity >> 1) + 1;
         if (newCapacity < minCapacity) {

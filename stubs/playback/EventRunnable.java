@@ -1,21 +1,13 @@
-// Stands in for the ads SDK's copy of ExoPlayer's audio EventDispatcher lambda (audio disabled).
-// The SDK's renderer listener is not here, so the event only brings its counters up to date.
+// Stand-in for the Mobile Ads SDK's copy of ExoPlayer's renderer event dispatch (kind 1): no listener.
 package playback;
 
-public final class EventRunnable implements Runnable {
-    public final Object dispatcher;
-    public final Object counters;
-    public final int kind;
+import com.google.android.gms.internal.ads.VF;
 
-    public EventRunnable(Object dispatcher, Object counters, int kind) {
-        this.dispatcher = dispatcher;
-        this.counters = counters;
-        this.kind = kind;
+public final class EventRunnable implements Runnable {
+    public EventRunnable(Object dispatcher, VF counters, int kind) {
     }
 
     @Override
     public void run() {
-        synchronized (counters) {
-        }
     }
 }

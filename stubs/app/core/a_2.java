@@ -1,10 +1,10 @@
-// Stands in for the ads SDK's overlay launcher (K = launch). The SDK is not here: nothing is launched.
+// Stand-in for the Mobile Ads SDK's ad overlay launcher: there is no ad, so nothing is launched.
 package app.core;
 
 import android.content.Context;
 
 public final class a_2 {
-    public static boolean K(Context context, Object intentInfo, Object listener, Object config) {
+    public static boolean K(Context context, k3.f info, Object listener, k3.a_2 config) {
         return false;
     }
 }
