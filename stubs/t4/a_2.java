@@ -1,4 +1,5 @@
-// Stands in for an unidentified load listener of I_2: q failed, A and x loaded, t and v messages.
+// Stands in for an unidentified ad-event listener of I_2: q failed, A and x loaded, the others
+// report texts and states.
 package t4;
 
 public interface a_2 {
@@ -11,4 +12,14 @@ public interface a_2 {
     void x();
 
     void v(String errorMessage);
+
+    void o();
+
+    void p(String text);
+
+    void D(String text);
+
+    void E(String text);
+
+    void F(String first, int code, String second, boolean flag);
 }
