@@ -4,16 +4,17 @@ package C1;
 
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.util.pool.FactoryPools;
+
 import app.core.HolderProvider;
 import app.core.ObjectSupplier;
-import app.core.e_2;
 
 public final class d_2 implements Pools.Pool<Object> {
     private final Pools.Pool<Object> pool;
     private final ObjectSupplier factory;
-    private final e_2 resetter;
+    private final FactoryPools.Resetter<Object> resetter;
 
-    public d_2(Pools.Pool pool, ObjectSupplier factory, e_2 resetter, int kind, boolean unused) {
+    public d_2(Pools.Pool pool, ObjectSupplier factory, FactoryPools.Resetter resetter, int kind, boolean unused) {
         this.pool = pool;
         this.factory = factory;
         this.resetter = resetter;
@@ -36,7 +37,7 @@ public final class d_2 implements Pools.Pool<Object> {
         if (instance instanceof HolderProvider) {
             ((HolderProvider) instance).acquire().released = true;
         }
-        resetter.e(instance);
+        resetter.reset(instance);
         return pool.release(instance);
     }
 }

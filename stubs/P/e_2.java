@@ -1,4 +1,4 @@
-// Stands in for androidx.core's Pools.SynchronizedPool under its shortened name.
+// Stands in for androidx.core.util.Pools.SynchronizedPool.
 package P;
 
 import androidx.core.util.Pools;

@@ -1,4 +1,4 @@
-// Stands in for emoji2's EmojiTextViewHelper internals: the text view it helps.
+// Stands in for emoji2-views-helper's EmojiTextViewHelper internal helper (the library is not served here).
 package b0;
 
 import android.widget.TextView;

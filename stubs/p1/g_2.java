@@ -1,19 +1,20 @@
-// Stands in for navigation's NavBackStackEntry: an entry of a destination with its arguments and id.
+// Stands in for androidx.navigation's NavBackStackEntry (navigation is not served here).
 package p1;
 
 import android.content.Context;
 import android.os.Bundle;
 
-public final class g_2 {
+public class g_2 {
     public final Context context;
     public final u_2 destination;
     public final Bundle arguments;
-    public final Object hostLifecycleState;
+    public final androidx.lifecycle.n_2 hostLifecycleState;
     public final n_2 viewModelStoreProvider;
     public final String id;
     public final Bundle savedState;
 
-    public g_2(Context context, u_2 destination, Bundle arguments, Object hostLifecycleState, n_2 viewModelStoreProvider, String id, Bundle savedState) {
+    public g_2(Context context, u_2 destination, Bundle arguments, androidx.lifecycle.n_2 hostLifecycleState,
+            n_2 viewModelStoreProvider, String id, Bundle savedState) {
         this.context = context;
         this.destination = destination;
         this.arguments = arguments;

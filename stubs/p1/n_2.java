@@ -1,4 +1,4 @@
-// Stands in for navigation's NavViewModelStoreProvider.
+// Stands in for androidx.navigation's NavViewModelStoreProvider (navigation is not served here).
 package p1;
 
 public interface n_2 {

@@ -1,4 +1,4 @@
-// Stands in for navigation's NavDestination.
+// Stands in for androidx.navigation's NavDestination (navigation is not served here).
 package p1;
 
 public class u_2 {

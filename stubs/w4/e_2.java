@@ -1,11 +1,9 @@
-// Stands in for an R8 lambda class: kind 29 is Glide's empty pool resetter; kinds 15 and 16 are
-// result callbacks of the ringtone helper that do nothing more.
+// Stands in for an R8 lambda class chosen by kind; kind 29 is Glide's FactoryPools EMPTY_RESETTER.
 package w4;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.util.pool.FactoryPools;
 
-public final class e_2 implements app.core.e_2, Function1<Object, Unit> {
+public final class e_2 implements FactoryPools.Resetter<Object> {
     public final int kind;
 
     public e_2(int kind) {
@@ -13,11 +11,6 @@ public final class e_2 implements app.core.e_2, Function1<Object, Unit> {
     }
 
     @Override
-    public void e(Object object) {
-    }
-
-    @Override
-    public Unit invoke(Object result) {
-        return Unit.INSTANCE;
+    public void reset(Object object) {
     }
 }
