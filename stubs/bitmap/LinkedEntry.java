@@ -1,15 +1,17 @@
-// Stands in for Glide's GroupedLinkedMap.LinkedEntry (package-private): one group of values in a circular list.
+// Stands in for Glide's package-private GroupedLinkedMap.LinkedEntry (key, values, next, prev).
 package bitmap;
 
 import java.util.List;
 
-public final class LinkedEntry<K, V> {
+public class LinkedEntry<K, V> {
     public final K key;
     public List<V> values;
-    public LinkedEntry<K, V> next = this;
-    public LinkedEntry<K, V> prev = this;
+    public LinkedEntry<K, V> next;
+    public LinkedEntry<K, V> prev;
 
     public LinkedEntry(K key) {
         this.key = key;
+        this.next = this;
+        this.prev = this;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Glide's bitmap_recycle.Poolable (package-private): a key that goes back to its pool.
+// Stands in for Glide's package-private bitmap_recycle.Poolable (offer).
 package bitmap;
 
 public interface Poolable {

@@ -1,39 +1,23 @@
-// Stands in for androidx.collection.LongSparseArray with its values and garbage flag open:
-// a slot set to SparseArrayHelpers.DELETED is dropped when the array is next read.
+// Stands in for androidx.collection.LongSparseArray; values is a view of its value slots whose
+// DELETED writes become the real removeAt (garbage is kept for the caller only).
 package collection;
 
-public class LongSparseArray<E> {
-    public long[] keys = new long[0];
-    public Object[] values = new Object[0];
+public class LongSparseArray<E> extends androidx.collection.LongSparseArray<E> {
+    public final Values values = new Values();
     public boolean garbage;
-    private int size;
 
-    public int size() {
-        gc();
-        return size;
-    }
-
-    public E valueAt(int index) {
-        gc();
-        return (E) values[index];
-    }
-
-    private void gc() {
-        if (!garbage) {
-            return;
+    public final class Values {
+        public Object get(int index) {
+            return valueAt(index);
         }
-        int kept = 0;
-        for (int i = 0; i < size; i++) {
-            if (values[i] != SparseArrayHelpers.DELETED) {
-                keys[kept] = keys[i];
-                values[kept] = values[i];
-                kept++;
+
+        @SuppressWarnings("unchecked")
+        public void set(int index, Object value) {
+            if (value == SparseArrayHelpers.DELETED) {
+                removeAt(index);
+            } else {
+                setValueAt(index, (E) value);
             }
         }
-        for (int i = kept; i < size; i++) {
-            values[i] = null;
-        }
-        size = kept;
-        garbage = false;
     }
 }

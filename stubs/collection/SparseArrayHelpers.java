@@ -1,9 +1,6 @@
-// Stands in for the DELETED marker of androidx.collection's sparse arrays.
+// Stands in for androidx.collection's internal DELETED marker.
 package collection;
 
 public final class SparseArrayHelpers {
     public static final Object DELETED = new Object();
-
-    private SparseArrayHelpers() {
-    }
 }

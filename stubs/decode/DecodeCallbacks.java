@@ -1,13 +1,12 @@
-// Stands in for Glide's Downsampler.DecodeCallbacks: resetCount is onObtainBounds.
+// Stands in for Glide's Downsampler.DecodeCallbacks (resetCount = onObtainBounds).
 package decode;
 
-import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import android.graphics.Bitmap;
 
-public interface DecodeCallbacks extends Downsampler.DecodeCallbacks {
+import java.io.IOException;
+
+public interface DecodeCallbacks {
     void resetCount();
 
-    @Override
-    default void onObtainBounds() {
-        resetCount();
-    }
+    void onDecodeComplete(bitmap.BitmapPool bitmapPool, Bitmap downsampled) throws IOException;
 }

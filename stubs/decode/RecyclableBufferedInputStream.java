@@ -1,11 +1,15 @@
-// Stands in for the state of Glide's RecyclableBufferedInputStream (private there): its buffer and mark limit.
+// Stands in for Glide's RecyclableBufferedInputStream with its private markLimit and buffer.
 package decode;
 
-public final class RecyclableBufferedInputStream {
-    public byte[] buffer;
-    public int markLimit;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-    public RecyclableBufferedInputStream(byte[] buffer) {
-        this.buffer = buffer;
+import java.io.InputStream;
+
+public class RecyclableBufferedInputStream extends com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream {
+    public int markLimit;
+    public byte[] buffer = new byte[0];
+
+    public RecyclableBufferedInputStream(InputStream in, ArrayPool byteArrayPool) {
+        super(in, byteArrayPool);
     }
 }

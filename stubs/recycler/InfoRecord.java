@@ -1,11 +1,11 @@
-// Stands in for RecyclerView's ViewInfoStore.InfoRecord (package-private): a pooled record of a holder's pre/post layout info.
+// Stands in for RecyclerView's package-private ViewInfoStore.InfoRecord (flags, pre/post info, pool).
 package recycler;
 
 import androidx.core.util.Pools;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class InfoRecord {
-    public static final Pools.SimplePool<InfoRecord> pool = new Pools.SimplePool<>(20);
+    public static final Pools.Pool<InfoRecord> pool = new Pools.SimplePool<>(20);
 
     public int flags;
     public RecyclerView.ItemAnimator.ItemHolderInfo preInfo;
