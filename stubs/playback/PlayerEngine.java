@@ -150,6 +150,9 @@ public class PlayerEngine extends PlayerBase {
 
     public void play() {
         verifyThread();
+        if (released) {
+            return;
+        }
         if (mediaPlayer == null && currentIndex < items.size()) {
             open(currentIndex, pendingPositionMs);
         }
