@@ -1,8 +1,6 @@
 // Stands in for an unidentified callback interface of I_2: B runs the held action; C, G and l
-// take progress values; I applies a loaded typeface.
+// take progress values.
 package A2;
-
-import android.graphics.Typeface;
 
 public interface a_2 {
     void B();
@@ -12,6 +10,4 @@ public interface a_2 {
     void G(int index, float value);
 
     void l(int value);
-
-    void I(Typeface typeface);
 }
