@@ -491,11 +491,11 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
     }
 
     @Override
-    public void m(x2.a_2 info) {
+    public void m(app.adinfo.AdRequestInfo info) {
     }
 
     @Override
-    public void H(x2.a_2 adRequestInfo) {
+    public void H(app.adinfo.AdRequestInfo adRequestInfo) {
         G5.h_2.e(adRequestInfo, "adRequestInfo");
     }
 
