@@ -108,7 +108,7 @@ import media.Consumer
 import media.ParsableByteArray
 import mediation.MediationAdapter
 import mediation.MediationCallback
-import model.ImageItem
+import model.WallpaperItem as ImageItem
 import model.MusicItem
 import playback.EventRunnable
 import preference.Preference
@@ -417,7 +417,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                     val cover = getIconCoverUrl()
                     val onCover = getIconOnCoverUrl()
                     val customize = getIconCustomizeUrl()
-                    val size = formatSize(name.length.toLong())
+                    val size = formatSize((primary as Context).assets.open(path).use { it.available().toLong() })
                     val saved = (secondary as SavedPathStore).isSaved(path)
                     list.add(MusicItem(title, path, size, cover, onCover, customize, saved))
                 }

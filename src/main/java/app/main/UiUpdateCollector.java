@@ -118,7 +118,7 @@ public final class UiUpdateCollector implements S5.f {
 						RequestManager glide = Glide.with(fragment);
 						Uri parse = Uri.parse(((MusicItem)list.get(i5)).iconCover);
 						glide.getClass();
-						RequestBuilder q = new RequestBuilder(glide.glide, glide, Drawable.class, glide.context).load(parse);
+						RequestBuilder q = glide.load(parse);
 						q.into((AppCompatImageView)controls.coverImage);
 					}
 				}

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AlertDialog
 import app.databinding.RingtonesBinding
-import app.databinding.RingtonesItemBinding
+import databinding.RingtoneItemBinding as RingtonesItemBinding
 import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity
 import com.quatazo.modules.ringtones.fragment.RingtonesFragment
 

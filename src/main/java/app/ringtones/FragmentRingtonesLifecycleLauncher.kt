@@ -16,9 +16,11 @@ class FragmentRingtonesLifecycleLauncher(
     suspend fun run() {
         val mode = RingtonesFragment.MODE
         W_2.k(fragment) {
-            fragment.playerState.ringtonesFlow.u.k(
+            fragment.playerState.ringtonesFlow.collect(
                 UiUpdateCollector(2, fragment)
             )
         }
     }
 }
+
+suspend fun fragmentRingtonesLifecycleLauncher(fragment: RingtonesFragment) = FragmentRingtonesLifecycleLauncher(fragment).run()

@@ -11,7 +11,7 @@ import java.util.Objects;
 
 import database.DatabaseHelper;
 
-import data.DataSource;
+import app.assets.SharedHelper;
 
 import functions.Factory;
 
@@ -51,7 +51,7 @@ public final class ServiceProvider implements Factory {
 				Context appContext = OpenApp.instance.getApplicationContext();
 				// The data source and the view model each get their own DatabaseHelper, with the
 				// same database name and version 3.
-				DataSource dataSource = new DataSource(appContext, 7,
+				SharedHelper dataSource = new SharedHelper(appContext, 7,
 						new DatabaseHelper(OpenApp.instance.getApplicationContext(), "favorite_data_base", null, 3));
 				return new PlaylistViewModel(dataSource,
 						new DatabaseHelper(OpenApp.instance.getApplicationContext(), "favorite_data_base", null, 3));

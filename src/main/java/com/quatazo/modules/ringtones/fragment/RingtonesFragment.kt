@@ -53,7 +53,7 @@ class RingtonesFragment : AppState() {
         binding.secondaryButton.setOnClickListener(RingtonesToolbarListener(this, 3))
         // Listener type 2 turns search on, expands the field and opens the keyboard.
         binding.searchButton.setOnClickListener(ViewActionListener(this, 2, binding))
-        val start = ObjectHolder(9, this)
+        val start = this
         binding.searchView.setOnQueryTextListener(start)
         binding.searchView.setOnClickListener(RingtonesToolbarListener(this, 4))
         lifecycleScope.launch {

@@ -1,0 +1,6 @@
+package player
+
+import playback.Player
+
+/** The shared player under the name the main screen uses. */
+open class PlayerState(player: Player) : viewmodels.PlayerState(player)
