@@ -28,8 +28,8 @@ class ViewActionListener(val target: Any, val type: Int, val payload: Any) : Vie
             1 -> {
                 val activity = target as CustomRingtonesActivity
                 val item = payload as RingtonesItemBinding
-                val controller = activity.viewModel()
-                val position = activity.pager().currentPosition()
+                val controller = activity.getViewModel()
+                val position = activity.getBinding().ringtonePager.currentItem
 
                 // Guards against pager positions outside the list, such as -1 or an index past a
                 // list that has shrunk.
@@ -39,7 +39,7 @@ class ViewActionListener(val target: Any, val type: Int, val payload: Any) : Vie
                 }
                 // The state is re-read from the view model rather than flipped locally, so it
                 // stays correct when the toggle was skipped.
-                item.favoriteButton.setSelected(activity.viewModel().isFavorite(activity.pager().currentPosition()))
+                item.favoriteButton.setSelected(activity.getViewModel().isFavorite(position))
             }
             else -> {
                 val fragment = target as RingtonesFragment

@@ -13,6 +13,7 @@ import java.util.Collection;
 import app.adapters.RingtoneAdapter;
 import app.base.BaseListFragment;
 import app.databinding.RingtoneListBinding;
+import app.setup.BindingFactory;
 
 public final class RingtonesListFragment extends BaseListFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -23,7 +24,7 @@ public final class RingtonesListFragment extends BaseListFragment {
     public final void loadItems() {
         ArrayList arrayList = this.items;
         arrayList.clear();
-        Collection list = (Collection) this.viewModel.ringtones.getValue();
+        Collection list = (Collection) this.viewModel.favoriteRingtones.getValue();
         arrayList.addAll(list);
     }
 

@@ -59,7 +59,7 @@ public final class RingtonePlayerClickListener implements View.OnClickListener {
                 return;
             case 2:
                 NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
-                SheetDialogFragment bottomSheetDialog = customRingtonesActivity.customBottomSheetDialog;
+                SheetDialogFragment bottomSheetDialog = customRingtonesActivity.adHelper;
                 if (bottomSheetDialog != null) {
                     // The sheet is shown under an empty fragment tag.
                     bottomSheetDialog.show(customRingtonesActivity.getSupportFragmentManager(), "");

@@ -1,0 +1,70 @@
+package S5;
+
+import android.net.Uri;
+
+import com.bumptech.glide.Glide;
+import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
+
+import java.util.List;
+
+import app.databinding.PagerItemBinding;
+import app.ringtones.DrawableTarget;
+import app.ringtones.PagerItemFragment;
+import app.ui.PlaybackState;
+
+import databinding.RingtoneItemBinding;
+
+import model.MusicItem;
+
+/**
+ * Collects the player's state. Kind 2 keeps the player screen in step (play buttons, pager page,
+ * favourite button, seek bar); kind 3 keeps a pager page in step (its animated cover, started
+ * only on the playing page, and its progress).
+ */
+public final class n_2 implements f {
+    public final Object target;
+    public final int kind;
+    public final List list;
+    private boolean loaded;
+    private boolean lastPlaying;
+    private int lastPosition;
+
+    public n_2(Object target, int kind, List list) {
+        this.target = target;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a(Object value, w5.d_2 continuation) {
+        PlaybackState state = (PlaybackState) value;
+        if (kind == 2) {
+            CustomRingtonesActivity activity = (CustomRingtonesActivity) target;
+            RingtoneItemBinding binding = activity.getBinding();
+            binding.playerButton.setSelected(state.playing);
+            binding.playerPanel.setSelected(state.playing);
+            if (state.position >= 0 && binding.ringtonePager.getCurrentItem() != state.position) {
+                binding.ringtonePager.setCurrentItem(state.position, false);
+            }
+            binding.favoriteButton.setSelected(activity.getViewModel().isFavorite(state.position));
+            binding.seekBar.setMax(state.duration);
+            binding.seekBar.setProgress(state.progress);
+        } else {
+            PagerItemFragment fragment = (PagerItemFragment) target;
+            PagerItemBinding binding = (PagerItemBinding) fragment.binding.getValue();
+            int position = fragment.position;
+            // The cover is loaded again only when it must start or stop.
+            boolean changed = !loaded || lastPlaying != state.playing || lastPosition != state.position;
+            if (changed && list != null && position >= 0 && position < list.size()) {
+                loaded = true;
+                lastPlaying = state.playing;
+                lastPosition = state.position;
+                MusicItem item = (MusicItem) list.get(position);
+                Glide.with(fragment).asGif().load(Uri.parse(item.iconOnCover)).into(new DrawableTarget(binding, fragment, state));
+            }
+            boolean current = position == state.position && state.duration > 0;
+            binding.progressBar.setProgress(current ? 100f * state.progress / state.duration : 0f);
+        }
+        return t5.r_2.a;
+    }
+}
