@@ -29,9 +29,6 @@ import viewmodels.PlaylistViewModel;
  * index points into it), `items` the rows shown.
  */
 public abstract class AppState extends Fragment implements SearchView.OnQueryTextListener {
-    public static final int DEFAULT_POSITION = 0;
-    public static final int MODE = 0;
-
     public final ArrayList<MusicItem> items = new ArrayList<>();
     public final ArrayList<MusicItem> ringtones = new ArrayList<>();
     public final PlaylistViewModel viewModel = ServiceLocator.getRepository();

@@ -88,4 +88,9 @@ class RingtonesFragment : AppState() {
         manager.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
         this.binding.searchView.clearFocus()
     }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+        const val MODE = 0
+    }
 }
