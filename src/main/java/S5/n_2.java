@@ -3,6 +3,7 @@ package S5;
 import android.net.Uri;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 
 import java.util.List;
@@ -60,7 +61,8 @@ public final class n_2 implements f {
                 lastPlaying = state.playing;
                 lastPosition = state.position;
                 MusicItem item = (MusicItem) list.get(position);
-                Glide.with(fragment).asGif().load(Uri.parse(item.iconOnCover)).into(new DrawableTarget(binding, fragment, state));
+                RequestBuilder request = Glide.with(fragment).asGif().load(Uri.parse(item.iconOnCover));
+                request.into(new DrawableTarget(binding, fragment, state));
             }
             boolean current = position == state.position && state.duration > 0;
             binding.progressBar.setProgress(current ? 100f * state.progress / state.duration : 0f);

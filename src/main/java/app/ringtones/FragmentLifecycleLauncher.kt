@@ -4,7 +4,6 @@ import androidx.lifecycle.W_2
 
 import S5.n_2
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import viewmodels.PlayerState
 
 class FragmentLifecycleLauncher(
@@ -22,11 +21,10 @@ class FragmentLifecycleLauncher(
     }
 }
 
-// How PagerItemFragment launches the launcher: as a suspend lambda with no completion yet.
-class PagerItemLoadJob(
-    private val host: PagerItemFragment,
-    private val list: List<Any?>?,
-    completion: Continuation<Unit>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = FragmentLifecycleLauncher(host, list).run()
-}
+// Java launches a suspend lambda as a plain Function2(scope, continuation): this is one.
+@Suppress("UNCHECKED_CAST")
+internal fun launcherJob(block: suspend (Any?) -> Unit) = block as Function2<Any?, Any?, Any?>
+
+// How PagerItemFragment launches the launcher, with no completion yet.
+class PagerItemLoadJob(host: PagerItemFragment, list: List<Any?>?, completion: Continuation<Unit>?) :
+    Function2<Any?, Any?, Any?> by launcherJob({ FragmentLifecycleLauncher(host, list).run() })

@@ -4,7 +4,6 @@ import androidx.lifecycle.W_2
 
 import app.main.UiUpdateCollector
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class RingtoneFlowLauncher(private val host: RingtonesListFragment) {
 
@@ -21,8 +20,6 @@ class RingtoneFlowLauncher(private val host: RingtonesListFragment) {
     }
 }
 
-// How RingtonesListFragment launches the launcher: as a suspend lambda with no completion yet.
-class RingtonesCollectJob(private val host: RingtonesListFragment, completion: Continuation<Unit>?) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = RingtoneFlowLauncher(host).run()
-}
+// How RingtonesListFragment launches the launcher, with no completion yet.
+class RingtonesCollectJob(host: RingtonesListFragment, completion: Continuation<Unit>?) :
+    Function2<Any?, Any?, Any?> by launcherJob({ RingtoneFlowLauncher(host).run() })

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * searchActive.
  */
 class RingtonesFragment : AppState() {
-    var searchActive = false
+    @JvmField var searchActive = false
     val bindingLazy =
         lazy(
             BindingFactory(
