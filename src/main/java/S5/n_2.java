@@ -48,6 +48,10 @@ public final class n_2 implements f {
                 binding.ringtonePager.setCurrentItem(state.position, false);
             }
             binding.favoriteButton.setSelected(activity.getViewModel().isFavorite(state.position));
+            List items = (List) activity.getViewModel().items.getValue();
+            if (state.position >= 0 && state.position < items.size()) {
+                binding.titleText.setText(((MusicItem) items.get(state.position)).name);
+            }
             binding.seekBar.setMax(state.duration);
             binding.seekBar.setProgress(state.progress);
         } else {

@@ -82,9 +82,9 @@ public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.Hold
 
         public Holder(View view) {
             super(view);
-            name = view.findViewById(R.id.ringtone_name);
-            size = view.findViewById(R.id.ringtone_size);
-            cover = view.findViewById(R.id.ringtone_cover);
+            name = view.findViewById(R.id.ringtoneName);
+            size = view.findViewById(R.id.ringtoneSize);
+            cover = view.findViewById(R.id.ringtoneCover);
         }
     }
 }

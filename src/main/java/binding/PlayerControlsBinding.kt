@@ -6,9 +6,9 @@ import com.google.android.material.textview.MaterialTextView
 
 class PlayerControlsBinding(
     playerCard: MaterialCardView,
+    coverImage: AppCompatImageView,
     leftIcon: AppCompatImageView,
-    rightIcon: AppCompatImageView,
     titleText: MaterialTextView,
-    playButton: AppCompatImageView,
+    rightIcon: AppCompatImageView,
     subtitleText: MaterialTextView
-) : databinding.PlayerControlsBinding(playerCard, leftIcon, rightIcon, titleText, playButton, subtitleText)
+) : databinding.PlayerControlsBinding(playerCard, coverImage, leftIcon, titleText, rightIcon, subtitleText)

@@ -1,9 +1,10 @@
 package formats
 
-/** The wallpaper file types listed from assets Images_Dir. */
+/** The image file types listed from the assets (wallpapers and the cover icons). */
 enum class AllowedImages(val extension: String) {
     JPG("jpg"),
     JPEG("jpeg"),
     PNG("png"),
+    GIF("gif"),
     WEBP("webp")
 }

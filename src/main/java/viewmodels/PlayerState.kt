@@ -19,7 +19,7 @@ open class PlayerState(@JvmField val player: Player) {
     @JvmField
     val ringtonesFlow: StateFlow<PlaybackState> = state
 
-    private var paths: List<String> = emptyList()
+    private var paths: List<String>? = null
     private val handler = Handler(Looper.getMainLooper())
     private val tick = object : Runnable {
         override fun run() {
@@ -37,13 +37,13 @@ open class PlayerState(@JvmField val player: Player) {
     suspend fun updatePaths(paths: List<String>) {
         if (paths == this.paths) return
         this.paths = paths
-        player.setPaths(paths)
+        player.setPlaylist(paths)
         publish()
     }
 
     /** Plays the item at index from its start. */
     fun play(index: Int) {
-        if (index < 0 || index >= paths.size) return
+        if (index < 0 || index >= player.itemCount) return
         player.seekTo(index, 0L, false)
         player.play()
     }
@@ -52,23 +52,20 @@ open class PlayerState(@JvmField val player: Player) {
         if (player.isPlaying) player.pause() else player.play()
     }
 
-    /** Pauses and goes back to the start of the current item. */
-    fun stopPlayback() {
-        player.pause()
-        if (paths.isNotEmpty()) player.seekTo(getCurrentIndex(), 0L, false)
-    }
+    /** Stops; the current item stays and plays again from its start. */
+    fun stopPlayback() = player.stop()
 
-    fun next() = play(getCurrentIndex() + 1)
+    fun next() = player.next()
 
-    fun previous() = play(getCurrentIndex() - 1)
+    fun previous() = player.previous()
 
     /** Moves within the current item (the seek bar). */
     fun seekTo(positionMs: Int) {
-        if (paths.isNotEmpty()) player.seekTo(getCurrentIndex(), positionMs.toLong(), false)
+        if (player.itemCount > 0) player.seekTo(positionMs.toLong())
     }
 
     /** The current item's index in the items list, -1 without items. */
-    fun getCurrentIndex(): Int = if (paths.isEmpty()) -1 else player.currentWindowIndex
+    fun getCurrentIndex(): Int = if (player.itemCount == 0) -1 else player.currentWindowIndex
 
     fun getCurrentPosition(): Int = getCurrentIndex()
 
@@ -79,7 +76,7 @@ open class PlayerState(@JvmField val player: Player) {
 
     private fun publish() {
         val progress = player.currentPosition.toInt()
-        val duration = player.duration.toInt().coerceAtLeast(0)
+        val duration = player.duration.coerceAtLeast(0).toInt()
         state.value = PlaybackState(player.isPlaying, getCurrentIndex(), time(progress) + " / " + time(duration), progress, duration)
     }
 
