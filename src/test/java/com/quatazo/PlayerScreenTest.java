@@ -1,0 +1,103 @@
+package com.quatazo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.quatazo.modules.main.activity.MainActivity;
+import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
+import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import databinding.RingtoneItemBinding;
+import playback.Player;
+
+/** Job 4: the player screen opened from the ringtone list. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreenTest {
+
+    @Before
+    public void media() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+    }
+
+    static CustomRingtonesActivity open(MainActivity main, int playing) {
+        RingtonesFragment list = RingtoneListTest.list(main);
+        list.player.play(playing);
+        list.getBinding().secondaryButton.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        CustomRingtonesActivity screen = Robolectric.buildActivity(CustomRingtonesActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    @Test
+    public void eachButtonDrivesThePlayer() {
+        CustomRingtonesActivity screen = open(RingtoneListTest.start(), 0);
+        RingtoneItemBinding views = screen.getBinding();
+        Player player = screen.getRingtoneStore().player;
+
+        views.playerButton.performClick();
+        assertFalse(player.isPlaying());
+        views.playerPanel.performClick();
+        assertTrue(player.isPlaying());
+
+        views.playButton.performClick();
+        assertEquals(15000, player.getCurrentPosition());
+        views.modeButton.performClick();
+        assertEquals(10000, player.getCurrentPosition());
+        views.modeButton.performClick();
+        views.modeButton.performClick();
+        assertEquals(0, player.getCurrentPosition());
+
+        // Last item, then next there stays on it; first item, then next moves on.
+        views.randomButton.performClick();
+        assertEquals(3, player.getCurrentWindowIndex());
+        views.interstitialButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, player.getCurrentWindowIndex());
+        views.backButton.performClick();
+        views.interstitialButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, player.getCurrentWindowIndex());
+
+        views.interstitialAltButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(player.isPlaying());
+        views.setRingtoneButton.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void pagerSeekBarAndPlayerFollowEachOther() {
+        CustomRingtonesActivity screen = open(RingtoneListTest.start(), 2);
+        RingtoneItemBinding views = screen.getBinding();
+        Player player = screen.getRingtoneStore().player;
+        assertEquals(2, views.ringtonePager.getCurrentItem());
+        assertEquals(screen.getViewModel().items.getValue().get(2).name, views.titleText.getText().toString());
+
+        views.ringtonePager.setCurrentItem(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, player.getCurrentWindowIndex());
+        assertTrue(player.isPlaying());
+
+        assertEquals(30000, views.seekBar.getMax());
+        shadowOf(views.seekBar).getOnSeekBarChangeListener().onProgressChanged(views.seekBar, 20000, true);
+        assertEquals(20000, player.getCurrentPosition());
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertEquals(player.getCurrentPosition(), views.seekBar.getProgress());
+        assertTrue(views.seekBar.getProgress() > 20000);
+    }
+}
