@@ -20,20 +20,28 @@ import viewmodels.PlayerState;
 
 /**
  * Rows of ringtones (name, size, cover). `items` are the rows shown, `all` the list the player's
- * index points into: selectedPosition and c(index) take an index into `all`, and a tap plays the
- * tapped ringtone's index in `all`.
+ * index points into: selectedPosition takes an index into `all`, and a tap plays the tapped
+ * ringtone's index in `all`.
  */
-public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.Holder> implements C1.I_2 {
+public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.Holder> {
     public final List<MusicItem> items;
     public final List<MusicItem> all;
     public final PlayerState player;
     public int selectedPosition = -1;
-    public final C1.I_2 u = this;
+    public final C1.I_2 u = new C1.I_2(this);
 
     public RingtonesAdapter(List<MusicItem> items, List<MusicItem> all, PlayerState player) {
         this.items = items;
         this.all = all;
         this.player = player;
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            // u.c(index) names a row of the whole list: while a search narrows the rows, all are
+            // drawn again.
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                if (items.size() != all.size()) notifyDataSetChanged();
+            }
+        });
     }
 
     // The index of the item in `all`, matched by path, or -1.
@@ -42,16 +50,6 @@ public class RingtonesAdapter extends RecyclerView.Adapter<RingtonesAdapter.Hold
             if (all.get(i).path.equals(item.path)) return i;
         }
         return -1;
-    }
-
-    // Redraws the row of all[index] if it is shown.
-    @Override
-    public final void c(int index) {
-        if (index < 0 || index >= all.size()) return;
-        String path = all.get(index).path;
-        for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).path.equals(path)) notifyItemChanged(i);
-        }
     }
 
     @Override
