@@ -53,8 +53,11 @@ public class RingtoneListTest {
         return main;
     }
 
+    // The ringtones tab.
     static RingtonesFragment list(MainActivity main) {
-        return (RingtonesFragment) main.getSupportFragmentManager().findFragmentById(2131362176);
+        main.getBinding().bottomNavigation.setSelectedItemId(2131362196);
+        ShadowLooper.idleMainLooper();
+        return main.ringtonesFragment;
     }
 
     static View row(RecyclerView recycler, int position) {
