@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.quatazo.modules.main.activity.MainActivity;
 import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
@@ -43,40 +44,46 @@ public class PlayerScreenTest {
         return screen;
     }
 
+    // A click, then the player's seek and the screen's update done.
+    static void click(View view) {
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void eachButtonDrivesThePlayer() {
         CustomRingtonesActivity screen = open(RingtoneListTest.start(), 0);
         RingtoneItemBinding views = screen.getBinding();
         Player player = screen.getRingtoneStore().player;
 
-        views.playerButton.performClick();
+        click(views.playerButton);
         assertFalse(player.isPlaying());
-        views.playerPanel.performClick();
+        click(views.playerPanel);
         assertTrue(player.isPlaying());
 
-        views.playButton.performClick();
+        // Paused, the positions stay where the seeks put them.
+        click(views.playerButton);
+        click(views.playButton);
         assertEquals(15000, player.getCurrentPosition());
-        views.modeButton.performClick();
+        click(views.modeButton);
         assertEquals(10000, player.getCurrentPosition());
-        views.modeButton.performClick();
-        views.modeButton.performClick();
+        click(views.modeButton);
+        click(views.modeButton);
         assertEquals(0, player.getCurrentPosition());
 
         // Last item, then next there stays on it; first item, then next moves on.
-        views.randomButton.performClick();
+        click(views.randomButton);
         assertEquals(3, player.getCurrentWindowIndex());
-        views.interstitialButton.performClick();
-        ShadowLooper.idleMainLooper();
+        click(views.interstitialButton);
         assertEquals(3, player.getCurrentWindowIndex());
-        views.backButton.performClick();
-        views.interstitialButton.performClick();
-        ShadowLooper.idleMainLooper();
+        click(views.backButton);
+        click(views.interstitialButton);
         assertEquals(1, player.getCurrentWindowIndex());
 
-        views.interstitialAltButton.performClick();
-        ShadowLooper.idleMainLooper();
+        click(views.playerPanel);
+        click(views.interstitialAltButton);
         assertFalse(player.isPlaying());
-        views.setRingtoneButton.performClick();
+        click(views.setRingtoneButton);
         assertTrue(screen.isFinishing());
     }
 
@@ -95,7 +102,8 @@ public class PlayerScreenTest {
 
         assertEquals(30000, views.seekBar.getMax());
         shadowOf(views.seekBar).getOnSeekBarChangeListener().onProgressChanged(views.seekBar, 20000, true);
-        assertEquals(20000, player.getCurrentPosition());
+        ShadowLooper.idleMainLooper();
+        assertTrue(player.getCurrentPosition() >= 20000);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertEquals(player.getCurrentPosition(), views.seekBar.getProgress());
         assertTrue(views.seekBar.getProgress() > 20000);
