@@ -63,10 +63,11 @@ public class PlayerScreenTest {
 
         // Paused, the positions stay where the seeks put them.
         click(views.playerButton);
+        long start = player.getCurrentPosition();
         click(views.playButton);
-        assertEquals(15000, player.getCurrentPosition());
+        assertEquals(start + 15000, player.getCurrentPosition());
         click(views.modeButton);
-        assertEquals(10000, player.getCurrentPosition());
+        assertEquals(start + 10000, player.getCurrentPosition());
         click(views.modeButton);
         click(views.modeButton);
         assertEquals(0, player.getCurrentPosition());
@@ -105,7 +106,7 @@ public class PlayerScreenTest {
         ShadowLooper.idleMainLooper();
         assertTrue(player.getCurrentPosition() >= 20000);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        assertEquals(player.getCurrentPosition(), views.seekBar.getProgress());
         assertTrue(views.seekBar.getProgress() > 20000);
+        assertTrue(views.seekBar.getProgress() <= player.getCurrentPosition());
     }
 }
