@@ -70,6 +70,7 @@ public class PlayerScreenTest {
         assertEquals(start + 10000, player.getCurrentPosition());
         click(views.modeButton);
         click(views.modeButton);
+        click(views.modeButton);
         assertEquals(0, player.getCurrentPosition());
 
         // Last item, then next there stays on it; first item, then next moves on.
