@@ -74,7 +74,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
     }
 
     @Override
-    public void u() {
+    public void refresh() {
         // Kind 9 treats v as CustomRingtonesActivity. Every other kind reaches this method with v
         // as RingtoneSheetFragment.
         switch (this.u) {
@@ -124,7 +124,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                 }
                 if (ringtoneHelperDownload.isAllowed()) {
                     Map map = ActionHandler.handlers;
-                    ActionHandler.run(ActionType.DOWNLOAD_MUSIC, (String) sheet.contactPicker.getValue(),
+                    ActionHandler.run(ActionType.DOWNLOAD_MUSIC, (String) sheet.ringtoneNameLazy.getValue(),
                             new RingtoneContactAction(sheet,
                                     selectedPathDownload, downloadedDownload, 2));
                 }

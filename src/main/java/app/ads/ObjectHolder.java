@@ -48,6 +48,8 @@ import app.main.MainActivityAction;
 import app.setup.BindingFactory;
 import app.setup.Refreshable;
 
+import com.evnelia.ringtoneutils.interfaces.ContactCallback;
+
 import actions.ActionListener;
 import adrequest.AdRequestInfo;
 import adunits.AdUnit;
@@ -109,7 +111,7 @@ import widget.MenuClickHandler;
  * object that branch casts to. A value of the wrong class for the method called fails with
  * ClassCastException.
  */
-public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, MediationListener, MenuClickHandler, JsonWritable, FontListener, MenuCallback, ItemClickListener, Refreshable, ActionListener {
+public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, MediationListener, MenuClickHandler, JsonWritable, FontListener, MenuCallback, ItemClickListener, Refreshable, ActionListener, ContactCallback {
     public final int type;
     public final Object value;
 
@@ -438,6 +440,14 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
     @Override
     public void onAction() {
         ((Action) this.value).invoke();
+    }
+
+    /**
+     * Type 8: hands the picked contact's name to the held callback.
+     */
+    @Override
+    public void onContactName(String name) {
+        ((F5.l_2) this.value).b(name);
     }
 
     @Override

@@ -141,12 +141,12 @@ public final class UiUpdateCollector implements S5.f {
 				if (i >= 0) {
 					List uriList = activity.wallpaperList;
 					if (i < uriList.size()) {
-						RequestManager requestManager = Glide.get(activity).y.c(activity);
+						RequestManager requestManager = Glide.with(activity);
 						requestManager.getClass();
 						WallpaperItem wallpaper = (WallpaperItem)uriList.get(i);
-						RequestBuilder q = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context)
-								.apply(RequestManager.DECODE_TYPE_BITMAP).load(Uri.parse(wallpaper.path));
-						q.w(new WallpaperBitmapTarget(activity), q);
+						RequestBuilder q = requestManager.asBitmap()
+								.load(Uri.parse(wallpaper.path));
+						q.into(new WallpaperBitmapTarget(activity));
 					}
 				}
 				return unit;

@@ -2,7 +2,7 @@ package app.ringtones;
 
 import app.status.RingtoneStatus;
 
-public final class RingtoneResultCallback {
+public final class RingtoneResultCallback implements com.evnelia.ringtoneutils.interfaces.RingtoneCallback {
     public final F5.l_2 callback;
     public final String message;
 
@@ -11,11 +11,10 @@ public final class RingtoneResultCallback {
         this.message = message;
     }
 
+    @Override
     public final void onResult(RingtoneStatus status) {
-        // Only the ordinal reaches the callback, as text: the first constant gives "0". Reordering
-        // RingtoneStatus changes what the callback sees.
-        int result = status.ordinal();
-        String text = String.valueOf(result);
+        // Success shows the message the sheet passed in; any other status shows its name.
+        String text = status == RingtoneStatus.SUCCESS ? this.message : status.name();
         this.callback.b(text);
     }
 }

@@ -39,10 +39,10 @@ public final class RingtoneSheetFragment extends e4.h_2 {
         Dialog dialog = this.B0;
         if (dialog != null) {
             View findViewById = dialog.findViewById(2131361972);
-            BottomSheetBehavior behavior = BottomSheetBehavior.B(findViewById);
+            BottomSheetBehavior behavior = BottomSheetBehavior.from(findViewById);
             G5.h_2.d(behavior, "from(...)");
             // 3: expanded
-            behavior.I(3);
+            behavior.setState(3);
         }
     }
 

@@ -64,7 +64,7 @@ public final class RingtoneContactAction implements Factory {
                 NullChecks.checkNotNullParameter(this.path, "$path");
                 Factory onSuccess = (Factory) this.callback;
                 NullChecks.checkNotNullParameter(onSuccess, "$onSuccess");
-                RingtoneHelper ringtoneHelper = (RingtoneHelper) customRingtonesActivity.ringtoneHelper.getValue();
+                RingtoneHelper ringtoneHelper = (RingtoneHelper) customRingtonesActivity.dialogHelper.getValue();
                 // The success callback must really be a DownloadedToastAction, or this cast
                 // throws.
                 ObjectHolder objectHolder = new ObjectHolder(6, (DownloadedToastAction) onSuccess);

@@ -49,7 +49,7 @@ public final class CustomSquareProgressBar extends View {
         this.cornerRadius = 20.0F;
         this.startFromTop = true;
         this.thumbRadius = 50.0F;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleAttrs.SQUARE_PROGRESS_BAR);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleAttrs.ATTRIBUTES);
         // The defaults are Color.BLUE for fill, Color.GRAY for track and Color.RED for thumb.
         int fillColor = typedArray.getColor(5, -16776961);
         int trackColor = typedArray.getColor(2, -7829368);

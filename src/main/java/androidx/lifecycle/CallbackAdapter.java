@@ -1,0 +1,24 @@
+package androidx.lifecycle;
+
+import actions.ActionListener;
+
+import functions.Factory;
+
+/**
+ * Kind 10: the download callback of the set-as sheet; runs the held function when the download
+ * is done.
+ */
+public final class CallbackAdapter implements ActionListener {
+    public final int kind;
+    public final Object value;
+
+    public CallbackAdapter(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public void onAction() {
+        ((Factory) this.value).create();
+    }
+}

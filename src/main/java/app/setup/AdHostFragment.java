@@ -1,0 +1,44 @@
+package app.setup;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The download / customize sheet. Its button runs the refresher and closes the sheet
+ * (BindingFactory kind 0). Also known as dialogs.SheetDialogFragment, core.AdHelper and
+ * app.common.CustomBottomSheetDialog.
+ */
+public class AdHostFragment extends e0.n_2 {
+    public final Refreshable refresher;
+    // Whether the sheet's ad is enabled (ConfigLoader).
+    public final AtomicBoolean enabled = new AtomicBoolean(false);
+
+    public AdHostFragment(Refreshable refresher) {
+        this.refresher = refresher;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new BottomSheetDialog(requireContext());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Button button = new Button(requireContext());
+        button.setText(com.quatazo.R.string.save_to_phone_memory);
+        button.setOnClickListener(view -> new BindingFactory(0, this).create());
+        return button;
+    }
+
+    public void close() {
+        dismiss();
+    }
+}

@@ -1,0 +1,10 @@
+package com.evnelia.ringtoneutils.interfaces;
+
+import app.status.RingtoneStatus;
+
+/**
+ * Receives the outcome of setRingtone / setNotification / setAlarm, on the main thread.
+ */
+public interface RingtoneCallback {
+    void onResult(RingtoneStatus status);
+}
