@@ -1,0 +1,89 @@
+package com.quatazo.modules.wallpapers.activity
+
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.ads.ObjectHolder
+import app.databinding.CustomImageBinding
+import app.main.UiUpdateCollector
+import app.setup.ServiceProvider
+import dialogs.SheetDialogFragment
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import model.WallpaperItem
+import viewmodels.PlaylistViewModel
+
+/**
+ * Shows the wallpapers one per page, from the one picked ("position"). Each selected page goes to
+ * UiUpdateCollector, which loads its bitmap and sets the favourite toggle; the toggle flips the
+ * shown wallpaper's favourite, and save copies it into Pictures through the download sheet.
+ */
+class CustomImageActivity : AppCompatActivity() {
+    companion object {
+        const val DEFAULT_POSITION = 0
+    }
+
+    val bindingLazy = lazy { CustomImageBinding.inflate(layoutInflater) }
+    val viewModelLazy = lazy(ServiceProvider(13))
+    @JvmField var selectedPath = ""
+    @JvmField var imagePath = ""
+    @JvmField var wallpaperList: List<WallpaperItem> = emptyList()
+    // The saver is the download sheet's Refreshable: ObjectHolder.refresh copies imagePath.
+    @JvmField val imageSaver = ObjectHolder(3, this)
+    val page = MutableStateFlow(DEFAULT_POSITION)
+
+    fun getBinding(): CustomImageBinding = bindingLazy.value
+
+    fun getViewModel(): PlaylistViewModel = viewModelLazy.value as PlaylistViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val binding = getBinding()
+        setContentView(binding.root)
+        wallpaperList = getViewModel().wallpapers.value as List<WallpaperItem>
+        binding.imagePager.adapter = PageAdapter(wallpaperList.size)
+        binding.imagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                page.value = position
+            }
+        })
+        binding.imagePager.setCurrentItem(intent.getIntExtra("position", DEFAULT_POSITION), false)
+        binding.toggleButton.setOnClickListener {
+            val position = binding.imagePager.currentItem
+            if (position < wallpaperList.size) {
+                getViewModel().favorites.toggle(wallpaperList[position].path)
+            }
+            // Re-read, as the ringtone screen's favourite button does.
+            binding.toggleButton.isSelected = getViewModel().isSelected(position)
+        }
+        binding.saveButton.setOnClickListener {
+            imagePath = selectedPath
+            SheetDialogFragment(imageSaver).show(supportFragmentManager, "")
+        }
+        lifecycleScope.launch {
+            page.collect(UiUpdateCollector(3, this@CustomImageActivity))
+        }
+    }
+
+    /**
+     * Empty pages tagged with their position; WallpaperBitmapTarget fills the selected one.
+     */
+    class PageAdapter(val count: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = count
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val image = ImageView(parent.context)
+            image.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            image.scaleType = ImageView.ScaleType.CENTER_CROP
+            return object : RecyclerView.ViewHolder(image) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            holder.itemView.tag = position
+        }
+    }
+}
