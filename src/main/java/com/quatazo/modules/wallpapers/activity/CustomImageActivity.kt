@@ -44,7 +44,7 @@ class CustomImageActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val binding = getBinding()
         setContentView(binding.root)
-        wallpaperList = getViewModel().wallpapers.value as List<WallpaperItem>
+        wallpaperList = getViewModel().wallpapers.value
         binding.imagePager.adapter = PageAdapter(wallpaperList.size)
         binding.imagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

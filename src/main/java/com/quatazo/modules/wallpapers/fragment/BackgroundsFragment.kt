@@ -32,7 +32,7 @@ class BackgroundsFragment : Fragment() {
         grid.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
             (viewModelLazy.value as PlaylistViewModel).wallpapers.collect {
-                adapter.items = it as List<WallpaperItem>
+                adapter.items = it
                 adapter.notifyDataSetChanged()
             }
         }
