@@ -7,7 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import actions.ActionListener;
 import helpers.RingtoneHelper;
@@ -21,8 +25,11 @@ public final class RingtoneDownloader {
      * thread. A failed copy only logs.
      */
     public static void download(Context context, String path, ActionListener callback) {
-        try {
-            RingtoneHelper.copyAsset(context, path, Environment.DIRECTORY_MUSIC);
+        File folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
+        folder.mkdirs();
+        File file = new File(folder, path.substring(path.lastIndexOf('/') + 1));
+        try (InputStream in = context.getAssets().open(path); OutputStream out = new FileOutputStream(file)) {
+            RingtoneHelper.copy(in, out);
         } catch (IOException e) {
             Log.e("RingtoneDownloader", "download failed: " + path, e);
             return;

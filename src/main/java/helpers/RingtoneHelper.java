@@ -1,6 +1,7 @@
 package helpers;
 
 import android.app.Activity;
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -15,8 +16,6 @@ import android.provider.Settings;
 import com.evnelia.ringtoneutils.interfaces.ContactCallback;
 import com.evnelia.ringtoneutils.interfaces.RingtoneCallback;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -95,44 +94,38 @@ public class RingtoneHelper {
     }
 
     /**
-     * Copies the asset where Android keeps sounds of the type and inserts it in MediaStore,
-     * flagged for that type. Returns its content Uri.
+     * Adds the asset to MediaStore where Android keeps sounds of the type, flagged for that type,
+     * and writes its bytes there. Returns its content Uri.
      */
     public Uri store(String path, int type) throws IOException {
-        String directory = type == RingtoneManager.TYPE_RINGTONE ? Environment.DIRECTORY_RINGTONES
-                : type == RingtoneManager.TYPE_NOTIFICATION ? Environment.DIRECTORY_NOTIFICATIONS
-                : Environment.DIRECTORY_ALARMS;
-        File file = copyAsset(context, path, directory);
-        String name = file.getName();
+        String name = path.substring(path.lastIndexOf('/') + 1);
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.TITLE, name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mpeg");
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, type == RingtoneManager.TYPE_RINGTONE ? Environment.DIRECTORY_RINGTONES
+                : type == RingtoneManager.TYPE_NOTIFICATION ? Environment.DIRECTORY_NOTIFICATIONS
+                : Environment.DIRECTORY_ALARMS);
         values.put(MediaStore.Audio.AudioColumns.IS_RINGTONE, type == RingtoneManager.TYPE_RINGTONE);
         values.put(MediaStore.Audio.AudioColumns.IS_NOTIFICATION, type == RingtoneManager.TYPE_NOTIFICATION);
         values.put(MediaStore.Audio.AudioColumns.IS_ALARM, type == RingtoneManager.TYPE_ALARM);
         values.put(MediaStore.Audio.AudioColumns.IS_MUSIC, false);
-        Uri uri = context.getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
+        ContentResolver resolver = context.getContentResolver();
+        Uri uri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
         if (uri == null) {
-            throw new IOException("MediaStore refused " + file);
+            throw new IOException("MediaStore refused " + name);
+        }
+        try (InputStream in = context.getAssets().open(path); OutputStream out = resolver.openOutputStream(uri)) {
+            copy(in, out);
         }
         return uri;
     }
 
-    /**
-     * Copies the asset at path into the public directory of the given kind, keeping its name.
-     */
-    public static File copyAsset(Context context, String path, String directory) throws IOException {
-        File folder = Environment.getExternalStoragePublicDirectory(directory);
-        folder.mkdirs();
-        File file = new File(folder, path.substring(path.lastIndexOf('/') + 1));
-        try (InputStream in = context.getAssets().open(path); OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
+    public static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
         }
-        return file;
     }
 }
