@@ -1,8 +1,8 @@
 package com.quatazo.modules.wallpapers.activity
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -70,16 +70,14 @@ class CustomImageActivity : AppCompatActivity() {
     }
 
     /**
-     * Empty pages tagged with their position; WallpaperBitmapTarget fills the selected one.
+     * Pages tagged with their position; WallpaperBitmapTarget fills the selected one.
      */
     class PageAdapter(val count: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         override fun getItemCount() = count
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val image = ImageView(parent.context)
-            image.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            image.scaleType = ImageView.ScaleType.CENTER_CROP
-            return object : RecyclerView.ViewHolder(image) {}
+            val page = LayoutInflater.from(parent.context).inflate(com.quatazo.R.layout.page_wallpaper, parent, false)
+            return object : RecyclerView.ViewHolder(page) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.setup.ServiceProvider
 import com.bumptech.glide.Glide
@@ -27,8 +26,7 @@ class BackgroundsFragment : Fragment() {
     val adapter = WallpapersAdapter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val grid = RecyclerView(requireContext())
-        grid.layoutManager = GridLayoutManager(requireContext(), 2)
+        val grid = inflater.inflate(com.quatazo.R.layout.fragment_backgrounds, container, false) as RecyclerView
         grid.adapter = adapter
         viewLifecycleOwner.lifecycleScope.launch {
             (viewModelLazy.value as PlaylistViewModel).wallpapers.collect {
@@ -45,11 +43,7 @@ class BackgroundsFragment : Fragment() {
         override fun getItemCount() = items.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val image = ImageView(parent.context)
-            image.layoutParams = ViewGroup.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, (parent.resources.displayMetrics.density * 200).toInt()
-            )
-            image.scaleType = ImageView.ScaleType.CENTER_CROP
+            val image = LayoutInflater.from(parent.context).inflate(com.quatazo.R.layout.item_wallpaper, parent, false)
             return object : RecyclerView.ViewHolder(image) {}
         }
 
