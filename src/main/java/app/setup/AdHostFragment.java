@@ -1,13 +1,10 @@
 package app.setup;
 
-import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,18 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * (BindingFactory kind 0). Also known as dialogs.SheetDialogFragment, core.AdHelper and
  * app.common.CustomBottomSheetDialog.
  */
-public class AdHostFragment extends e0.n_2 {
+public class AdHostFragment extends e4.h_2 {
     public final Refreshable refresher;
     // Whether the sheet's ad is enabled (ConfigLoader).
     public final AtomicBoolean enabled = new AtomicBoolean(false);
 
     public AdHostFragment(Refreshable refresher) {
         this.refresher = refresher;
-    }
-
-    @Override
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new BottomSheetDialog(requireContext());
     }
 
     @Override
