@@ -9,9 +9,9 @@ import android.widget.Button;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The download / customize sheet. Its button runs the refresher and closes the sheet
- * (BindingFactory kind 0). Also known as dialogs.SheetDialogFragment, core.AdHelper and
- * app.common.CustomBottomSheetDialog.
+ * The download / customize sheet. Its button loads the sheet's ad (ConfigLoader); after the ad, or
+ * when there is none, the refresher runs and the sheet closes (BindingFactory kind 0). Also known
+ * as dialogs.SheetDialogFragment, core.AdHelper and app.common.CustomBottomSheetDialog.
  */
 public class AdHostFragment extends e4.h_2 {
     public final Refreshable refresher;
@@ -26,7 +26,7 @@ public class AdHostFragment extends e4.h_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Button button = new Button(requireContext());
         button.setText(com.quatazo.R.string.save_to_phone_memory);
-        button.setOnClickListener(view -> new BindingFactory(0, this).create());
+        button.setOnClickListener(view -> new ConfigLoader(this).accept(Boolean.TRUE));
         return button;
     }
 
