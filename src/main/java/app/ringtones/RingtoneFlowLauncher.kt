@@ -3,6 +3,7 @@ package app.ringtones
 import androidx.lifecycle.W_2
 
 import app.main.UiUpdateCollector
+import kotlin.coroutines.Continuation
 
 class RingtoneFlowLauncher(private val host: RingtonesListFragment) {
 
@@ -12,9 +13,13 @@ class RingtoneFlowLauncher(private val host: RingtonesListFragment) {
     suspend fun run() {
         val mode = RingtonesListFragment.MODE
         W_2.k(host) {
-            host.listViewModel.uiState.k(
+            host.listViewModel.uiState.collect(
                 UiUpdateCollector(1, host)
             )
         }
     }
 }
+
+// How RingtonesListFragment launches the launcher, with no completion yet.
+class RingtonesCollectJob(host: RingtonesListFragment, completion: Continuation<Unit>?) :
+    Function2<Any?, Any?, Any?> by launcherJob({ RingtoneFlowLauncher(host).run() })
