@@ -113,6 +113,12 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware, DrawerHost {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        // The container starts with the ringtones list; the wallpapers replace below comes later
+        // and wins when it runs.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(com.quatazo.R.id.wallpapersFlContainer, ringtonesFragment).commit()
+        }
         CallbackHolder.callback = ObjectHolder(4, this)
         // lifecycleScope uses Dispatchers.Main.immediate, so this body starts right here, before
         // mainViewModel and operation are assigned below. Only CallbackHolder.callback is already
