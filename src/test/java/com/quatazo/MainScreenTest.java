@@ -22,6 +22,8 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import playback.PlayerEngine;
+import viewmodels.PlayerState;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -101,7 +103,11 @@ public class MainScreenTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.rate).performClick();
         assertFalse(dialog.isShowing());
+        PlayerEngine player = ((PlayerState) main.factoryLazy.getValue()).player;
+        assertTrue(player.released);
         assertTrue(main.isFinishing());
+        // The player is one per process, and Robolectric runs every test in one: hand it back.
+        player.released = false;
     }
 
     @Test
