@@ -140,8 +140,8 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
     @Override
     public boolean h(m.l_2 menu, MenuItem item) {
         boolean handled = false;
-        // Kind 18 never handles an item. Other kinds take v as a NavigationView and return true
-        // only when its listener D is set.
+        // Kind 18 never handles an item. Other kinds take v as the drawer's listener and return true
+        // only when it is set.
         switch (this.u) {
             case 18:
                 ((Toolbar) this.v).getClass();
