@@ -3,13 +3,18 @@ package com.quatazo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.adinfo.AdRequestInfo;
+import app.ads.ObjectHolder;
 
 import com.quatazo.modules.main.activity.MainActivity;
 import com.quatazo.modules.splashscreen.SplashScreen;
@@ -33,6 +38,18 @@ public class StartTest {
 
     static List<String> logs(String tag) {
         return ShadowLog.getLogsForTag(tag).stream().map(l -> l.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aSplashAdMovesOnOnceAndTheDelayThenStaysPut() {
+        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        // As when the splash ad's request info arrives: the unit shows (no ad here), then moves on.
+        new ObjectHolder(13, splash).onRequestInfoReady(new AdRequestInfo(splash.getString(2132017267), ""));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, splash.findViewById(2131361956).getVisibility());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(splash.getResources().getInteger(R.integer.splash_delay), TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
