@@ -72,6 +72,7 @@ public class StartTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(logs("onStateChanged1").contains("onStateChanged: onRESUME "));
+        ShadowLog.clear();
 
         ShadowLooper.idleMainLooper(app.getResources().getInteger(R.integer.splash_delay), TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
