@@ -50,7 +50,11 @@ public final class Player extends PlayerEngine {
             if (enable && !enabled) {
                 context.registerReceiver(this, new IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
             } else if (!enable && enabled) {
-                context.unregisterReceiver(this);
+                try {
+                    context.unregisterReceiver(this);
+                } catch (IllegalArgumentException e) {
+                    // Already gone with its context (a player kept across application instances).
+                }
             }
             enabled = enable;
         }
