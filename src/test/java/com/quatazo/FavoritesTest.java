@@ -10,6 +10,8 @@ import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +25,12 @@ import viewmodels.PlaylistViewModel;
 /** Job 8: favourites toggled on the player screen, listed in the Me tab, kept in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
+
+    @Before
+    @After
+    public void fresh() throws Exception {
+        Singletons.reset();
+    }
 
     static MeFragment meTab(MainActivity main) {
         main.getBinding().bottomNavigation.setSelectedItemId(2131362195);

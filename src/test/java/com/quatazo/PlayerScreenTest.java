@@ -14,6 +14,7 @@ import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
 
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,8 +31,14 @@ import playback.Player;
 public class PlayerScreenTest {
 
     @Before
-    public void media() {
+    public void media() throws Exception {
+        Singletons.reset();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+    }
+
+    @After
+    public void fresh() throws Exception {
+        Singletons.reset();
     }
 
     static CustomRingtonesActivity open(MainActivity main, int playing) {

@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,8 +41,14 @@ public class RingtoneListTest {
 
     // Every ringtone lasts 30 s on the MediaPlayer shadow.
     @Before
-    public void media() {
+    public void media() throws Exception {
+        Singletons.reset();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+    }
+
+    @After
+    public void fresh() throws Exception {
+        Singletons.reset();
     }
 
     static MainActivity start() {
