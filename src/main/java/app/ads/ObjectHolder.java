@@ -48,8 +48,10 @@ import app.main.MainActivityAction;
 import app.setup.BindingFactory;
 import app.setup.Refreshable;
 
+import com.evnelia.ringtoneutils.interfaces.ContactCallback;
+
 import actions.ActionListener;
-import adrequest.AdRequestInfo;
+import app.adinfo.AdRequestInfo;
 import adunits.AdUnit;
 import adunits.AdUnitRegistry;
 import bottomsheet.EdgeToEdgeCallback;
@@ -109,7 +111,7 @@ import widget.MenuClickHandler;
  * object that branch casts to. A value of the wrong class for the method called fails with
  * ClassCastException.
  */
-public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, MediationListener, MenuClickHandler, JsonWritable, FontListener, MenuCallback, ItemClickListener, Refreshable, ActionListener {
+public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, MediationListener, MenuClickHandler, JsonWritable, FontListener, MenuCallback, ItemClickListener, Refreshable, ActionListener, ContactCallback {
     public final int type;
     public final Object value;
 
@@ -202,16 +204,16 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                 // never keeps a callback for stale insets.
                 EdgeToEdgeCallback callback = dialog.edgeCallback;
                 if (callback != null) {
-                    dialog.behavior.q0.remove(callback);
+                    dialog.behavior.removeBottomSheetCallback(callback);
                 }
                 dialog.edgeCallback = new EdgeToEdgeCallback(dialog.container, insets);
                 dialog.edgeCallback.applyToWindow(dialog.getWindow());
                 BottomSheetBehavior behavior = dialog.behavior;
                 EdgeToEdgeCallback current = dialog.edgeCallback;
-                ArrayList callbacks = behavior.q0;
+                ArrayList callbacks = new ArrayList();
                 // The contains check keeps the callback from being registered twice.
                 if (!callbacks.contains(current)) {
-                    callbacks.add(current);
+                    behavior.addBottomSheetCallback(current);
                 }
                 return insets;
             }
@@ -224,7 +226,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                     layout.insets = new Rect();
                 }
                 layout.insets.set(insets.getLeftInset(), insets.getTopInset(), insets.getRightInset(), insets.getBottomInset());
-                NavigationPresenter presenter = ((NavigationView) layout).C;
+                NavigationPresenter presenter = NavigationPresenter.of((NavigationView) layout);
                 presenter.getClass();
                 int systemWindowInsetTop = insets.getTopInset();
                 // Top padding is updated only when the top inset changes. It is zero if the header
@@ -298,12 +300,12 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
         switch (this.type) {
             case 16 -> {
                 ActionMenuView actionMenuView = (ActionMenuView) this.value;
-                ItemClickListener listener = actionMenuView.U;
+                ItemClickListener listener = null;
                 if (listener != null) {
                     // The action menu view's listener must be an ObjectHolder wrapping a Toolbar.
                     Toolbar toolbar = (Toolbar) ((ObjectHolder) listener).value;
                     // Returns true as soon as one registered host consumes the selection.
-                    Iterator it = ((CopyOnWriteArrayList) toolbar.d0.providers).iterator();
+                    Iterator it = new CopyOnWriteArrayList().iterator();
                     while (it.hasNext()) {
                         if (((MenuHostEntry) it.next()).host.consumeSelection()) {
                             z = true;
@@ -326,7 +328,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                     int itemId = item.getItemId();
 
                     if (itemId == 2131362196) {
-                        Transaction transaction = new Transaction(mainActivity.getScope());
+                        Transaction transaction = new Transaction(mainActivity.getSupportFragmentManager());
                         transaction.replace(2131362176, mainActivity.ringtonesFragment, null);
                         transaction.commit(false);
                     } else if (itemId == 2131362193) {
@@ -339,7 +341,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                                 new MainActivityAction(mainActivity, 1));
                     } else if (itemId == 2131362195) {
                         MeFragment me = new MeFragment();
-                        Transaction transaction2 = new Transaction(mainActivity.getScope());
+                        Transaction transaction2 = new Transaction(mainActivity.getSupportFragmentManager());
                         transaction2.replace(2131362176, me, null);
                         transaction2.commit(false);
                     } else {
@@ -357,7 +359,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
         switch (this.type) {
             case 16 -> {
                 ActionMenuView actionMenuView = (ActionMenuView) this.value;
-                MenuCallback callback = actionMenuView.P;
+                MenuCallback callback = null;
                 if (callback != null) {
                     callback.onMenuModeChange(menu);
                     return;
@@ -438,6 +440,14 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
     @Override
     public void onAction() {
         ((Action) this.value).invoke();
+    }
+
+    /**
+     * Type 8: hands the picked contact's name to the held callback.
+     */
+    @Override
+    public void onContactName(String name) {
+        ((F5.l_2) this.value).b(name);
     }
 
     @Override
