@@ -59,7 +59,7 @@ import bottomsheet.SheetDialog;
 import callbacks.GenerationCallback;
 import creation.ModelExtras;
 import creation.ModelInitializer;
-import fonts.FontListener;
+import material.FontListener;
 import graphics.InsetValues;
 import handlers.ValueHandler;
 import links.LinkOpener;
