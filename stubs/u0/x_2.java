@@ -1,6 +1,9 @@
-// Stands in for media3's MediaCodecAudioRenderer: Y0 is its audio event dispatcher (a SharedHelper).
+// Stands in for ExoPlayer's MediaCodecAudioRenderer (not served here): I_2.K reads its event
+// dispatcher, SharedHelper's kind-20 piece.
 package u0;
 
+import app.assets.SharedHelper;
+
 public class x_2 {
-    public app.assets.SharedHelper Y0;
+    public SharedHelper Y0;
 }

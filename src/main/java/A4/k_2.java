@@ -1,13 +1,11 @@
+// Stands in for an R8 lambda class chosen by kind; kind 2 is MaterialCardViewHelper's checked-icon
+// ValueAnimator.AnimatorUpdateListener (alpha and progress follow the animated value).
 package A4;
 
 import android.animation.ValueAnimator;
 
 import app.card.CardViewHelper;
 
-/**
- * The optimised build's merged animator listener; kind 2 is the card's checked-icon animation:
- * the icon's alpha and the helper's progress follow the animated value.
- */
 public final class k_2 implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
     public final Object target;
