@@ -71,7 +71,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void drawerItemsShareAndRate() {
+    public void drawerItemsDoTheirActions() {
         MainActivity main = start(TODAY);
         main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.share, 0);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
@@ -79,6 +79,11 @@ public class MainScreenTest {
         Intent rate = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertTrue(rate.getData().toString().endsWith(main.getPackageName()));
+        main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.moreApps, 0);
+        assertEquals(main.getString(R.string.url_more_apps), shadowOf(main).getNextStartedActivity().getDataString());
+        main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.settings, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(inContainer(main) instanceof MeFragment);
     }
 
     @Test
