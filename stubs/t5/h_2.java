@@ -4,7 +4,7 @@ package t5;
 
 import kotlin.jvm.functions.Function0;
 
-public class h_2 implements kotlin.Lazy<Object>, java.io.Serializable {
+public class h_2 implements kotlin.Lazy<Object> {
     private final kotlin.Lazy<Object> lazy;
 
     public h_2(Function0<?> initializer) {
@@ -14,5 +14,4 @@ public class h_2 implements kotlin.Lazy<Object>, java.io.Serializable {
     public Object getValue() { return lazy.getValue(); }
 
     public boolean isInitialized() { return lazy.isInitialized(); }
-
 }
