@@ -1,0 +1,104 @@
+package com.quatazo.modules.wallpapers;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quatazo.modules.main.activity.MainActivity;
+import com.quatazo.modules.wallpapers.activity.CustomImageActivity;
+import com.quatazo.modules.wallpapers.fragment.BackgroundsFragment;
+
+import dialogs.SheetDialogFragment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 9: the wallpapers tab and the wallpaper viewer. */
+@RunWith(RobolectricTestRunner.class)
+public class WallpapersTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private CustomImageActivity openSecondWallpaper() throws IOException {
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        app.getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE).edit().putString("RATE_ON_START", today).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getBinding().bottomNavigation.setSelectedItemId(2131362193);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(2131362176);
+        RecyclerView grid = (RecyclerView) ((BackgroundsFragment) tab).getView();
+        assertEquals(app.getAssets().list("Images_Dir").length, grid.getAdapter().getItemCount());
+        grid.getChildAt(1).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        CustomImageActivity viewer = Robolectric.buildActivity(CustomImageActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        return viewer;
+    }
+
+    private static ImageView shownPage(CustomImageActivity viewer) throws InterruptedException {
+        ImageView page = viewer.getBinding().imagePager.findViewWithTag(viewer.getBinding().imagePager.getCurrentItem());
+        // Glide decodes off the main thread.
+        for (int i = 0; i < 100 && page.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return page;
+    }
+
+    @Test
+    public void tabShowsTheImagesAndTheViewerFollowsSwipesAndTheToggle() throws Exception {
+        CustomImageActivity viewer = openSecondWallpaper();
+        assertEquals("Images_Dir/" + app.getAssets().list("Images_Dir")[1], viewer.selectedPath);
+        assertNotNull(shownPage(viewer).getDrawable());
+        viewer.getBinding().imagePager.setCurrentItem(2, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Images_Dir/" + app.getAssets().list("Images_Dir")[2], viewer.selectedPath);
+        assertNotNull(shownPage(viewer).getDrawable());
+        assertFalse(viewer.getBinding().toggleButton.isSelected());
+        viewer.getBinding().toggleButton.performClick();
+        assertTrue(viewer.getBinding().toggleButton.isSelected());
+        assertTrue(viewer.getViewModel().database.isSaved("file:///android_asset/" + viewer.selectedPath));
+    }
+
+    @Test
+    public void saveWritesTheImageIntoPictures() throws IOException {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
+        CustomImageActivity viewer = openSecondWallpaper();
+        viewer.getBinding().saveButton.performClick();
+        ShadowLooper.idleMainLooper();
+        ((SheetDialogFragment) viewer.getSupportFragmentManager().findFragmentByTag("")).getView().performClick();
+        ShadowLooper.idleMainLooper();
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), app.getAssets().list("Images_Dir")[1]);
+        try (InputStream asset = app.getAssets().open(viewer.selectedPath); InputStream copy = new FileInputStream(saved)) {
+            assertArrayEquals(asset.readAllBytes(), copy.readAllBytes());
+        }
+        assertEquals(app.getString(2132017405), ShadowToast.getTextOfLatestToast());
+    }
+}
