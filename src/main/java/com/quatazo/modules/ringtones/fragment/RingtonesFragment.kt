@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * searchActive.
  */
 class RingtonesFragment : AppState() {
-    var searchActive = false
+    @JvmField var searchActive = false
     val bindingLazy =
         lazy(
             BindingFactory(
@@ -53,7 +53,7 @@ class RingtonesFragment : AppState() {
         binding.secondaryButton.setOnClickListener(RingtonesToolbarListener(this, 3))
         // Listener type 2 turns search on, expands the field and opens the keyboard.
         binding.searchButton.setOnClickListener(ViewActionListener(this, 2, binding))
-        val start = ObjectHolder(9, this)
+        val start = this
         binding.searchView.setOnQueryTextListener(start)
         binding.searchView.setOnClickListener(RingtonesToolbarListener(this, 4))
         lifecycleScope.launch {
@@ -87,5 +87,10 @@ class RingtonesFragment : AppState() {
         val currentFocus = requireActivity().currentFocus
         manager.hideSoftInputFromWindow(currentFocus?.windowToken, 0)
         this.binding.searchView.clearFocus()
+    }
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+        const val MODE = 0
     }
 }
