@@ -27,8 +27,7 @@ public final class BroadcastReceiverImpl extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         String contactId = intent.getStringExtra("contactId");
-        if (!"com.example.CONTACT_RESULT".equals(intent.getAction()) || contactId == null || contactId.isEmpty()
-                || helper.pendingPath == null) {
+        if (!"com.example.CONTACT_RESULT".equals(intent.getAction()) || contactId == null || contactId.isEmpty()) {
             return;
         }
         try {
