@@ -887,7 +887,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
         }
     }
 
-    override fun parseToLegacySubtitle(data: ByteArray, offset: Int, length: Int): Subtitle = Nu.a(this, data, length)
+    override fun parseToLegacySubtitle(data: ByteArray, offset: Int, length: Int): Subtitle = Nu.a(this, data.copyOfRange(offset, offset + length), length)
 
     override fun equals(other: Any?): Boolean {
         when (kind) {

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.media3.extractor.text.CueEncoder;
 import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
 
@@ -59,6 +60,13 @@ public class SharedHelperAndroidTest {
             assertEquals(expected.get(i).startTimeUs, actual.get(i).startTimeUs);
             assertEquals(expected.get(i).durationUs, actual.get(i).durationUs);
             assertArrayEquals(encoder.encode(expected.get(i).cues, 0), encoder.encode(actual.get(i).cues, 0));
+        }
+        Subtitle real = new WebvttParser().parseToLegacySubtitle(data, 2, data.length - 2);
+        Subtitle legacy = new SharedHelper(26).parseToLegacySubtitle(data, 2, data.length - 2);
+        assertEquals(real.getEventTimeCount(), legacy.getEventTimeCount());
+        for (int i = 0; i < real.getEventTimeCount(); i++) {
+            long time = real.getEventTime(i);
+            assertArrayEquals(encoder.encode(real.getCues(time), 0), encoder.encode(legacy.getCues(time), 0));
         }
     }
 }
