@@ -45,9 +45,10 @@ public class SharedHelperAndroidTest {
     @Test
     public void kind26GivesTheCuesOfMedia3sWebvttParser() {
         byte[] data = ("--WEBVTT\nKind: captions\n\nSTYLE\n::cue(.yellow) { color: yellow; font-size: 1.5em }\n"
-                + "::cue(#two) { font-weight: bold; text-decoration: underline }\n\nNOTE a note\nover lines\n\n"
+                + "::cue(#two) { font-weight: bold; text-decoration: underline }\n::cue(v[voice=\"Bo\"]) { background-color: red;"
+                + " font-family: Serif; ruby-position: over }\n::cue { font-style: italic }\n\nNOTE a note\nover lines\n\n"
                 + "one\n00:00.000 --> 00:01.500 line:0 align:start\n<c.yellow>Hello</c> <i>there</i>\n\n"
-                + "two\n00:01.000 --> 00:03.000\nSecond\nline\n\n00:04.000 --> 00:05.000\nLast\n")
+                + "two\n00:01.000 --> 00:03.000\nSecond\nline\n\n00:04.000 --> 00:05.000\n<v Bo>Last</v>\n")
                 .getBytes(StandardCharsets.UTF_8);
         List<CuesWithTiming> expected = new ArrayList<>();
         new WebvttParser().parse(data, 2, data.length - 2, SubtitleParser.OutputOptions.allCues(), expected::add);
