@@ -9,6 +9,7 @@ import android.text.style.StyleSpan;
 
 import androidx.media3.common.util.Consumer;
 import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.SubtitleParser.OutputOptions;
 import androidx.media3.extractor.text.webvtt.WebvttParser;
 
@@ -46,6 +47,17 @@ public class SharedHelperWebvttTest {
         StyleSpan[] bold = ((Spanned) cues.get(0).cues.get(0).text).getSpans(0, 2, StyleSpan.class);
         assertEquals(Typeface.BOLD, bold[0].getStyle());
         assertEquals(0f, cues.get(1).cues.get(0).line, 0f);
+    }
+
+    @Test
+    public void legacySubtitleStartsAtTheOffset() {
+        byte[] data = ("xx" + VTT).getBytes(StandardCharsets.UTF_8);
+        Subtitle expected = new WebvttParser().parseToLegacySubtitle(data, 2, data.length - 2);
+        Subtitle legacy = new SharedHelper(26).parseToLegacySubtitle(data, 2, data.length - 2);
+        assertEquals(expected.getEventTimeCount(), legacy.getEventTimeCount());
+        for (int i = 0; i < expected.getEventTimeCount(); i++) {
+            assertEquals(expected.getCues(expected.getEventTime(i)), legacy.getCues(expected.getEventTime(i)));
+        }
     }
 
     @Test
