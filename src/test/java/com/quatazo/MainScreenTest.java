@@ -17,10 +17,13 @@ import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
 import com.quatazo.modules.wallpapers.fragment.BackgroundsFragment;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 import playback.PlayerEngine;
 import viewmodels.PlayerState;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -38,16 +42,25 @@ public class MainScreenTest {
 
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
-    static MainActivity start(String rateDialogShownOn) {
+    MainActivity start(String rateDialogShownOn) {
         RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE)
                 .edit().putString("RATE_ON_START", rateDialogShownOn).commit();
         return start();
     }
 
-    static MainActivity start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // Robolectric runs every test in one process: close the screens, or they keep collecting.
+    final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    @After
+    public void closeScreens() {
+        started.forEach(ActivityController::close);
+    }
+
+    MainActivity start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        return main;
+        return controller.get();
     }
 
     static Object inContainer(MainActivity main) {

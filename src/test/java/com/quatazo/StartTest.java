@@ -42,7 +42,8 @@ public class StartTest {
 
     @Test
     public void aSplashAdMovesOnOnceAndTheDelayThenStaysPut() {
-        SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.get();
         // As when the splash ad's request info arrives: the unit shows (no ad here), then moves on.
         new ObjectHolder(13, splash).onRequestInfoReady(new AdRequestInfo(splash.getString(2132017267), ""));
         ShadowLooper.idleMainLooper();
@@ -50,6 +51,7 @@ public class StartTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         ShadowLooper.idleMainLooper(splash.getResources().getInteger(R.integer.splash_delay), TimeUnit.MILLISECONDS);
         assertNull(shadowOf(splash).getNextStartedActivity());
+        controller.close();
     }
 
     @Test
@@ -86,5 +88,6 @@ public class StartTest {
         main.pause().stop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(logs("onStateChanged1").contains("onStateChanged: onStop "));
+        main.close();
     }
 }
