@@ -35,7 +35,8 @@ public class MainActivityCoroutineTest {
     }
 
     @Test
-    public void ringtoneListReachesThePlayerOnlyWhileStarted() {
+    public void ringtoneListReachesThePlayerOnlyWhileStarted() throws Exception {
+        com.quatazo.Singletons.reset();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         MainActivity main = controller.get();

@@ -10,8 +10,8 @@ import app.setup.ServiceProvider;
  * statics from test to test but gives each test a new application, so a test that uses them builds
  * them again for its own application, before it runs and after.
  */
-final class Singletons {
-    static void reset() throws Exception {
+public final class Singletons {
+    public static void reset() throws Exception {
         Field lazy = t5.h_2.class.getDeclaredField("lazy");
         lazy.setAccessible(true);
         lazy.set(ServiceLocator.repository, kotlin.LazyKt.lazy(new ServiceProvider(0)));
