@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import playback.PlayerEngine;
 import viewmodels.PlayerState;
@@ -48,12 +49,18 @@ public class MainScreenTest {
         return start();
     }
 
-    // Robolectric runs every test in one process: close the screens, or they keep collecting.
+    // Robolectric runs every test in one process: fresh singletons, and screens closed after.
     final List<ActivityController<MainActivity>> started = new ArrayList<>();
 
+    @Before
+    public void freshSingletons() throws Exception {
+        Singletons.reset();
+    }
+
     @After
-    public void closeScreens() {
+    public void closeScreens() throws Exception {
         started.forEach(ActivityController::close);
+        Singletons.reset();
     }
 
     MainActivity start() {
@@ -124,8 +131,6 @@ public class MainScreenTest {
         PlayerEngine player = ((PlayerState) main.factoryLazy.getValue()).player;
         assertTrue(player.released);
         assertTrue(main.isFinishing());
-        // The player is one per process, and Robolectric runs every test in one: hand it back.
-        player.released = false;
     }
 
     @Test

@@ -55,7 +55,8 @@ public class StartTest {
     }
 
     @Test
-    public void splashOpensMainActivityAndTheAppHearsResumeAndStop() throws InterruptedException {
+    public void splashOpensMainActivityAndTheAppHearsResumeAndStop() throws Exception {
+        Singletons.reset();
         // Robolectric runs every test in one process: start this one with no activity counted.
         ProcessLifecycleOwner owner = ProcessLifecycleOwner.C;
         owner.startedCounter = 0;
@@ -89,5 +90,6 @@ public class StartTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(logs("onStateChanged1").contains("onStateChanged: onStop "));
         main.close();
+        Singletons.reset();
     }
 }
