@@ -31,6 +31,8 @@ def unpack_aars():
         if not os.path.isdir(out):
             with zipfile.ZipFile(os.path.join(aars, name)) as z:
                 z.extractall(out)
+        marker = os.path.join(classes, "META-INF", name + ".unpacked")
+        if not os.path.isfile(marker):
             jars = [os.path.join(out, "classes.jar")]
             libdir = os.path.join(out, "libs")
             if os.path.isdir(libdir):
@@ -39,6 +41,8 @@ def unpack_aars():
                 if os.path.isfile(jar):
                     with zipfile.ZipFile(jar) as z:
                         z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
+            os.makedirs(os.path.dirname(marker), exist_ok=True)
+            open(marker, "w").close()
         libs.append(out)
     return libs
 

@@ -164,9 +164,9 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                     if (itemId == com.quatazo.R.id.settings) {
                         mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.settingsNav);
                     } else if (itemId == com.quatazo.R.id.premium) {
-                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.premiumNav);
+                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.ringtones);
                     } else if (itemId == com.quatazo.R.id.categories) {
-                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.popularNav);
+                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.playlists);
                     } else if (itemId == com.quatazo.R.id.share) {
                         mainActivity.getOperation().share();
                     } else if (itemId == com.quatazo.R.id.rate) {
