@@ -5,10 +5,8 @@
 2. Links the app's res/ with every AAR's res/ by Debian's aapt2 against framework-res.apk:
    target/resources.ap_ (what Robolectric loads), target/R.txt, the app's R.java and one small
    R.java per library package, written from that library's R.txt with the linked values.
-3. Copies src/main/java into target/src, less the files named in the argument (the pom's
-   leftOut list of files that do not compile yet).
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, subprocess, zipfile
 
 base = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 target = os.path.join(base, "target")
@@ -110,21 +108,5 @@ def link(libs):
             f.write("}\n")
 
 
-def copy_sources(left_out):
-    src = os.path.join(base, "src/main/java")
-    out = os.path.join(target, "src")
-    shutil.rmtree(out, ignore_errors=True)
-    skip = {p.strip() for p in left_out.split(",") if p.strip()}
-    for root, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), src)
-            if rel in skip:
-                continue
-            dst = os.path.join(out, rel)
-            os.makedirs(os.path.dirname(dst), exist_ok=True)
-            shutil.copy2(os.path.join(root, f), dst)
-
-
 if __name__ == "__main__":
     link(unpack_aars())
-    copy_sources(sys.argv[1] if len(sys.argv) > 1 else "")
