@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 import model.MusicItem;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,12 @@ public class MainActivityCoroutineTest {
 
     static MusicItem item(String name) {
         return new MusicItem(name, "Music_Dir/" + name + ".mp3", "1", "", "", "", false);
+    }
+
+    // The test changes the shared view model's list: later tests get fresh singletons.
+    @After
+    public void fresh() throws Exception {
+        com.quatazo.Singletons.reset();
     }
 
     @Test

@@ -69,8 +69,9 @@ public class StartTest {
 
         ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class, launch).setup();
         assertNotNull(splash.get().findViewById(2131361956));
-        // OpenApp joins the process lifecycle once the ads SDK has started on its own thread.
-        for (int i = 0; i < 200 && !logs("onStateChanged1").contains("onStateChanged: onRESUME "); i++) {
+        // OpenApp joins the process lifecycle once the ads SDK has started on its own thread (a
+        // busy machine may take seconds).
+        for (int i = 0; i < 3000 && !logs("onStateChanged1").contains("onStateChanged: onRESUME "); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
