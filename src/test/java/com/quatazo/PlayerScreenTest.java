@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import com.quatazo.modules.main.activity.MainActivity;
 import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
 
+import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -58,7 +60,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void eachButtonDrivesThePlayer() {
+    public void eachButtonDrivesThePlayer() throws Exception {
         CustomRingtonesActivity screen = open(RingtoneListTest.start(), 0);
         RingtoneItemBinding views = screen.getBinding();
         Player player = screen.getRingtoneStore().player;
@@ -92,6 +94,14 @@ public class PlayerScreenTest {
         click(views.playerPanel);
         click(views.interstitialAltButton);
         assertFalse(player.isPlaying());
+        // Remove deletes the current ringtone's downloaded copy from Music.
+        String path = screen.getViewModel().items.getValue().get(screen.getRingtoneStore().getCurrentIndex()).path;
+        File copy = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), path.substring(path.lastIndexOf('/') + 1));
+        copy.getParentFile().mkdirs();
+        assertTrue(copy.createNewFile());
+        click(views.removeButton);
+        assertFalse(copy.exists());
+
         click(views.setRingtoneButton);
         assertTrue(screen.isFinishing());
     }
