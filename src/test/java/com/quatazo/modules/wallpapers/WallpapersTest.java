@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.quatazo.modules.main.activity.MainActivity;
 import com.quatazo.modules.wallpapers.activity.CustomImageActivity;
 import com.quatazo.modules.wallpapers.fragment.BackgroundsFragment;
@@ -31,6 +32,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,12 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshGlide() {
+        // Glide is a process singleton: drop the one an earlier test's application built.
+        Glide.tearDown();
+    }
 
     private CustomImageActivity openSecondWallpaper() throws IOException {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
