@@ -22,6 +22,8 @@ public final class WallpaperBitmapTarget extends CustomTarget<Bitmap> {
 
     @Override
     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+        // Kept for the page if it is bound only later.
+        activity.shownBitmap = resource;
         ViewPager2 pager = activity.getBinding().imagePager;
         ImageView page = pager.findViewWithTag(pager.getCurrentItem());
         if (page != null) {

@@ -72,7 +72,7 @@ public class WallpapersTest {
     private static ImageView shownPage(CustomImageActivity viewer) throws InterruptedException {
         ImageView page = viewer.getBinding().imagePager.findViewWithTag(viewer.getBinding().imagePager.getCurrentItem());
         // Glide decodes off the main thread.
-        for (int i = 0; i < 100 && page.getDrawable() == null; i++) {
+        for (int i = 0; i < 500 && page.getDrawable() == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -1,8 +1,10 @@
 package com.quatazo.modules.wallpapers.activity
 
+import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
@@ -34,6 +36,8 @@ class CustomImageActivity : AppCompatActivity() {
     @JvmField var wallpaperList: List<WallpaperItem> = emptyList()
     // The saver is the download sheet's Refreshable: ObjectHolder.refresh copies imagePath.
     @JvmField val imageSaver = ObjectHolder(3, this)
+    // The selected page's bitmap (WallpaperBitmapTarget), kept for a page bound after it came.
+    @JvmField var shownBitmap: Bitmap? = null
     val page = MutableStateFlow(DEFAULT_POSITION)
 
     fun getBinding(): CustomImageBinding = bindingLazy.value
@@ -45,7 +49,7 @@ class CustomImageActivity : AppCompatActivity() {
         val binding = getBinding()
         setContentView(binding.root)
         wallpaperList = getViewModel().wallpapers.value
-        binding.imagePager.adapter = PageAdapter(wallpaperList.size)
+        binding.imagePager.adapter = PageAdapter()
         binding.imagePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 page.value = position
@@ -72,8 +76,8 @@ class CustomImageActivity : AppCompatActivity() {
     /**
      * Pages tagged with their position; WallpaperBitmapTarget fills the selected one.
      */
-    class PageAdapter(val count: Int) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = count
+    inner class PageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = wallpaperList.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
             val page = LayoutInflater.from(parent.context).inflate(com.quatazo.R.layout.page_wallpaper, parent, false)
@@ -82,6 +86,8 @@ class CustomImageActivity : AppCompatActivity() {
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             holder.itemView.tag = position
+            val selected = position == getBinding().imagePager.currentItem
+            (holder.itemView as ImageView).setImageBitmap(if (selected) shownBitmap else null)
         }
     }
 }
