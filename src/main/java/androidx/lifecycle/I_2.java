@@ -140,8 +140,8 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
     @Override
     public boolean h(m.l_2 menu, MenuItem item) {
         boolean handled = false;
-        // Kind 18 never handles an item. Other kinds take v as a NavigationView and return true
-        // only when its listener D is set.
+        // Kind 18 never handles an item. Other kinds take v as the drawer's listener and return true
+        // only when it is set.
         switch (this.u) {
             case 18:
                 ((Toolbar) this.v).getClass();
@@ -164,9 +164,9 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                     if (itemId == com.quatazo.R.id.settings) {
                         mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.settingsNav);
                     } else if (itemId == com.quatazo.R.id.premium) {
-                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.premiumNav);
+                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.ringtones);
                     } else if (itemId == com.quatazo.R.id.categories) {
-                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.popularNav);
+                        mainActivity.getBinding().bottomNavigation.setSelectedItemId(com.quatazo.R.id.playlists);
                     } else if (itemId == com.quatazo.R.id.share) {
                         mainActivity.getOperation().share();
                     } else if (itemId == com.quatazo.R.id.rate) {

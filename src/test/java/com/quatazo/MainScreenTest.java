@@ -17,15 +17,22 @@ import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
 import com.quatazo.modules.wallpapers.fragment.BackgroundsFragment;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
+import playback.PlayerEngine;
+import viewmodels.PlayerState;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -36,16 +43,31 @@ public class MainScreenTest {
 
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
 
-    static MainActivity start(String rateDialogShownOn) {
+    MainActivity start(String rateDialogShownOn) {
         RuntimeEnvironment.getApplication().getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE)
                 .edit().putString("RATE_ON_START", rateDialogShownOn).commit();
         return start();
     }
 
-    static MainActivity start() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // Robolectric runs every test in one process: fresh singletons, and screens closed after.
+    final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    @Before
+    public void freshSingletons() throws Exception {
+        Singletons.reset();
+    }
+
+    @After
+    public void closeScreens() throws Exception {
+        started.forEach(ActivityController::close);
+        Singletons.reset();
+    }
+
+    MainActivity start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        return main;
+        return controller.get();
     }
 
     static Object inContainer(MainActivity main) {
@@ -69,7 +91,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void drawerItemsShareAndRate() {
+    public void drawerItemsDoTheirActions() {
         MainActivity main = start(TODAY);
         main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.share, 0);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).getNextStartedActivity().getAction());
@@ -77,6 +99,11 @@ public class MainScreenTest {
         Intent rate = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertTrue(rate.getData().toString().endsWith(main.getPackageName()));
+        main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.moreApps, 0);
+        assertEquals(main.getString(R.string.url_more_apps), shadowOf(main).getNextStartedActivity().getDataString());
+        main.getBinding().navigationView.getMenu().performIdentifierAction(R.id.settings, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(inContainer(main) instanceof MeFragment);
     }
 
     @Test
@@ -101,6 +128,8 @@ public class MainScreenTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.rate).performClick();
         assertFalse(dialog.isShowing());
+        PlayerEngine player = ((PlayerState) main.factoryLazy.getValue()).player;
+        assertTrue(player.released);
         assertTrue(main.isFinishing());
     }
 

@@ -3,13 +3,18 @@ package com.quatazo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.adinfo.AdRequestInfo;
+import app.ads.ObjectHolder;
 
 import com.quatazo.modules.main.activity.MainActivity;
 import com.quatazo.modules.splashscreen.SplashScreen;
@@ -36,7 +41,22 @@ public class StartTest {
     }
 
     @Test
-    public void splashOpensMainActivityAndTheAppHearsResumeAndStop() throws InterruptedException {
+    public void aSplashAdMovesOnOnceAndTheDelayThenStaysPut() {
+        ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
+        SplashScreen splash = controller.get();
+        // As when the splash ad's request info arrives: the unit shows (no ad here), then moves on.
+        new ObjectHolder(13, splash).onRequestInfoReady(new AdRequestInfo(splash.getString(2132017267), ""));
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, splash.findViewById(2131361956).getVisibility());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        ShadowLooper.idleMainLooper(splash.getResources().getInteger(R.integer.splash_delay), TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        controller.close();
+    }
+
+    @Test
+    public void splashOpensMainActivityAndTheAppHearsResumeAndStop() throws Exception {
+        Singletons.reset();
         // Robolectric runs every test in one process: start this one with no activity counted.
         ProcessLifecycleOwner owner = ProcessLifecycleOwner.C;
         owner.startedCounter = 0;
@@ -55,6 +75,7 @@ public class StartTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(logs("onStateChanged1").contains("onStateChanged: onRESUME "));
+        ShadowLog.clear();
 
         ShadowLooper.idleMainLooper(app.getResources().getInteger(R.integer.splash_delay), TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
@@ -68,5 +89,7 @@ public class StartTest {
         main.pause().stop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(logs("onStateChanged1").contains("onStateChanged: onStop "));
+        main.close();
+        Singletons.reset();
     }
 }
