@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.J_2;
 import androidx.lifecycle.e_2;
 import androidx.lifecycle.u_2;
 
@@ -170,6 +170,6 @@ public final class AppOpenManager
             v_2.l(v_2.a(D_2.b), null, 0, new AppInitCoroutine(this, null), 3);
         }
 
-        ProcessLifecycleOwner.C.registry.a(this);
+        J_2.C.z.a(this);
     }
 }

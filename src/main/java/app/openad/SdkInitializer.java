@@ -3,7 +3,7 @@ package app.openad;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.J_2;
 
 import com.quatazo.common.admob.model.OpenApp;
 
@@ -21,7 +21,9 @@ public final class SdkInitializer implements com.google.android.gms.ads.initiali
         OpenApp openApp = (OpenApp) manager.adEvents;
         // This runs on the initialisation coroutine's thread; the registry takes observers on the
         // main thread only.
-        new Handler(Looper.getMainLooper()).post(() -> ProcessLifecycleOwner.C.registry.a(openApp));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            J_2.C.z.a(openApp);
+        });
     }
     public SdkInitializer(AppOpenManager manager) {
         this.manager = manager;
