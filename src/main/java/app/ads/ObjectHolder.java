@@ -328,7 +328,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                     int itemId = item.getItemId();
 
                     if (itemId == 2131362196) {
-                        Transaction transaction = new Transaction(mainActivity.getSupportFragmentManager());
+                        Transaction transaction = new Transaction(mainActivity.getScope());
                         transaction.replace(2131362176, mainActivity.ringtonesFragment, null);
                         transaction.commit(false);
                     } else if (itemId == 2131362193) {
@@ -341,7 +341,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
                                 new MainActivityAction(mainActivity, 1));
                     } else if (itemId == 2131362195) {
                         MeFragment me = new MeFragment();
-                        Transaction transaction2 = new Transaction(mainActivity.getSupportFragmentManager());
+                        Transaction transaction2 = new Transaction(mainActivity.getScope());
                         transaction2.replace(2131362176, me, null);
                         transaction2.commit(false);
                     } else {

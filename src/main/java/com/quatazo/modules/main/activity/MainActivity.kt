@@ -73,6 +73,8 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware, DrawerHost {
     val factoryLazy =
         lazy(ServiceProvider(2))
     lateinit var operation: Operation
+    // The fragment manager, as ObjectHolder's bottom navigation reads it (getScope()).
+    val scope get() = supportFragmentManager
     @JvmField
     val loadingState = S5.N_2(false)
     var receiverController: DownloadReceiver? = null
