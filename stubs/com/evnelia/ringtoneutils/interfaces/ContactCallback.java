@@ -1,3 +1,4 @@
+// Stands in for the ringtone-utils library's ContactCallback interface (the library is not served; only ContactPickerActivity is in the repo).
 package com.evnelia.ringtoneutils.interfaces;
 
 /**
