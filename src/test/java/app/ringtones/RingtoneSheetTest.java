@@ -63,7 +63,8 @@ public class RingtoneSheetTest {
     private CustomRingtonesActivity screen;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        com.quatazo.Singletons.reset();
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         // The main screen hands the ringtones to the player; the player screen shows its current one.
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());

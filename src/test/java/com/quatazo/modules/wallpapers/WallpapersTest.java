@@ -48,9 +48,10 @@ public class WallpapersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void freshGlide() {
+    public void freshGlide() throws Exception {
         // Glide is a process singleton: drop the one an earlier test's application built.
         Glide.tearDown();
+        com.quatazo.Singletons.reset();
     }
 
     private CustomImageActivity openSecondWallpaper() throws IOException {
