@@ -69,9 +69,13 @@ public class RingtoneSheetTest {
         // The main screen hands the ringtones to the player; the player screen shows its current one.
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         app.getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE).edit().putString("RATE_ON_START", today).commit();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        screen = Robolectric.buildActivity(CustomRingtonesActivity.class).setup().get();
+        // The ringtones tab's player card opens the player screen.
+        main.getBinding().bottomNavigation.setSelectedItemId(2131362196);
+        ShadowLooper.idleMainLooper();
+        main.ringtonesFragment.getBinding().secondaryButton.performClick();
+        screen = Robolectric.buildActivity(CustomRingtonesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
     }
 
@@ -144,11 +148,12 @@ public class RingtoneSheetTest {
         ShadowLooper.idleMainLooper();
         for (Fragment sheet : new Fragment[] {shown(AdHelper.class), shown(CustomBottomSheetDialog.class)}) {
             copy.delete();
-            shadowOf(app).clearBroadcastIntents();
+            ShadowToast.reset();
             sheet.getView().performClick();
             ShadowLooper.idleMainLooper();
             assertArrayEquals(bytes(app.getAssets().open(path)), bytes(new FileInputStream(copy)));
-            assertEquals(app.getString(R.string.ACTION_DOWNLOAD_FINISHED), shadowOf(app).getBroadcastIntents().get(0).getAction());
+            // MainActivity's download-finished receiver toasts too.
+            assertTrue(ShadowToast.showedToast(app.getString(R.string.save_to_phone_memory)));
             assertEquals(app.getString(R.string.no_thanks), ShadowToast.getTextOfLatestToast());
         }
     }

@@ -3,6 +3,7 @@ package com.quatazo.modules.wallpapers;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,13 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.Glide;
 import com.quatazo.modules.main.activity.MainActivity;
 import com.quatazo.modules.wallpapers.activity.CustomImageActivity;
 import com.quatazo.modules.wallpapers.fragment.BackgroundsFragment;
@@ -48,9 +50,7 @@ public class WallpapersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void freshGlide() throws Exception {
-        // Glide is a process singleton: drop the one an earlier test's application built.
-        Glide.tearDown();
+    public void fresh() throws Exception {
         com.quatazo.Singletons.reset();
     }
 
@@ -70,25 +70,22 @@ public class WallpapersTest {
         return viewer;
     }
 
-    private static ImageView shownPage(CustomImageActivity viewer) throws InterruptedException {
+    private static Drawable shownImage(CustomImageActivity viewer) {
         ImageView page = viewer.getBinding().imagePager.findViewWithTag(viewer.getBinding().imagePager.getCurrentItem());
-        // Glide decodes off the main thread.
-        for (int i = 0; i < 500 && page.getDrawable() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        return page;
+        return page.getDrawable();
     }
 
     @Test
     public void tabShowsTheImagesAndTheViewerFollowsSwipesAndTheToggle() throws Exception {
         CustomImageActivity viewer = openSecondWallpaper();
         assertEquals("Images_Dir/" + app.getAssets().list("Images_Dir")[1], viewer.selectedPath);
-        assertNotNull(shownPage(viewer).getDrawable());
+        Drawable second = shownImage(viewer);
+        assertNotNull(second);
         viewer.getBinding().imagePager.setCurrentItem(2, false);
         ShadowLooper.idleMainLooper();
         assertEquals("Images_Dir/" + app.getAssets().list("Images_Dir")[2], viewer.selectedPath);
-        assertNotNull(shownPage(viewer).getDrawable());
+        assertNotNull(shownImage(viewer));
+        assertNotEquals(((BitmapDrawable) second).getBitmap(), ((BitmapDrawable) shownImage(viewer)).getBitmap());
         assertFalse(viewer.getBinding().toggleButton.isSelected());
         viewer.getBinding().toggleButton.performClick();
         assertTrue(viewer.getBinding().toggleButton.isSelected());
