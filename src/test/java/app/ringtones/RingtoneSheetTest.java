@@ -54,6 +54,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 5, 6, 7 and 11: the player screen's set-as sheet and download sheet. */
@@ -71,9 +72,11 @@ public class RingtoneSheetTest {
         app.getSharedPreferences("SHARED_PREFERENCES_RATE", Context.MODE_PRIVATE).edit().putString("RATE_ON_START", today).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The ringtones tab's player card opens the player screen.
+        // The ringtones tab's player card opens the player screen on the second ringtone, playing.
         main.getBinding().bottomNavigation.setSelectedItemId(2131362196);
         ShadowLooper.idleMainLooper();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(30000, 0));
+        main.ringtonesFragment.player.play(1);
         main.ringtonesFragment.getBinding().secondaryButton.performClick();
         screen = Robolectric.buildActivity(CustomRingtonesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
