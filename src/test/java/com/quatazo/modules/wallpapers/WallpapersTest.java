@@ -84,12 +84,15 @@ public class WallpapersTest {
         viewer.getBinding().imagePager.setCurrentItem(2, false);
         ShadowLooper.idleMainLooper();
         assertEquals("Images_Dir/" + app.getAssets().list("Images_Dir")[2], viewer.selectedPath);
-        assertNotNull(shownImage(viewer));
         assertNotEquals(((BitmapDrawable) second).getBitmap(), ((BitmapDrawable) shownImage(viewer)).getBitmap());
         assertFalse(viewer.getBinding().toggleButton.isSelected());
         viewer.getBinding().toggleButton.performClick();
         assertTrue(viewer.getBinding().toggleButton.isSelected());
         assertTrue(viewer.getViewModel().database.isSaved("file:///android_asset/" + viewer.selectedPath));
+        // Back on a page that is no favourite, the toggle follows.
+        viewer.getBinding().imagePager.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        assertFalse(viewer.getBinding().toggleButton.isSelected());
     }
 
     @Test
