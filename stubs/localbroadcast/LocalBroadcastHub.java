@@ -1,7 +1,8 @@
 // Stand-in for androidx.localbroadcastmanager's LocalBroadcastManager, whose private fields the code uses directly:
-// receivers / actions hold the registered records, pendingBroadcasts the queued ones, and the handler delivers them on message 1.
+// receivers / actions hold the registered records (unregisterReceiver takes a receiver's out), pendingBroadcasts the queued ones, and the handler delivers them on message 1.
 package localbroadcast;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,6 +36,16 @@ public class LocalBroadcastHub {
     // One hub under both names.
     public static LocalBroadcastHub getInstance(Context context) {
         return BroadcastHub.getInstance(context);
+    }
+
+    // LocalBroadcastManager.unregisterReceiver: every record of the receiver leaves both maps.
+    public void unregisterReceiver(BroadcastReceiver receiver) {
+        synchronized (receivers) {
+            receivers.remove(receiver);
+            for (Object records : actions.values()) {
+                ((ArrayList<?>) records).removeIf(record -> ((ReceiverEntry) record).receiver == receiver);
+            }
+        }
     }
 
     void deliver() {

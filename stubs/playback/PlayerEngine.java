@@ -65,6 +65,8 @@ public class PlayerEngine extends PlayerBase {
     private MediaItem audioAttributes;
     private int currentIndex;
     private long pendingPositionMs;
+    // The target of a seek the MediaPlayer has not finished: ExoPlayer reports it as the position at once.
+    private long seekingToMs = -1;
     private int playbackState = 1;
     private boolean playWhenReady;
     private boolean suppressed;
@@ -140,7 +142,7 @@ public class PlayerEngine extends PlayerBase {
 
     @Override
     public long getCurrentPosition() {
-        return mediaPlayer != null ? mediaPlayer.getCurrentPosition() : 0;
+        return mediaPlayer == null ? 0 : seekingToMs >= 0 ? seekingToMs : mediaPlayer.getCurrentPosition();
     }
 
     @Override
@@ -214,7 +216,8 @@ public class PlayerEngine extends PlayerBase {
         } else if (windowIndex != currentIndex) {
             open(windowIndex, position);
         } else {
-            mediaPlayer.seekTo((int) Math.max(0, Math.min(position, mediaPlayer.getDuration())));
+            seekingToMs = Math.max(0, Math.min(position, mediaPlayer.getDuration()));
+            mediaPlayer.seekTo((int) seekingToMs);
             playbackState = 3;
         }
         applyPlaying();
@@ -260,8 +263,10 @@ public class PlayerEngine extends PlayerBase {
             return;
         }
         player.setOnCompletionListener(this::onCompletion);
+        player.setOnSeekCompleteListener(p -> seekingToMs = -1);
         if (positionMs > 0) {
-            player.seekTo((int) Math.min(positionMs, player.getDuration()));
+            seekingToMs = Math.min(positionMs, player.getDuration());
+            player.seekTo((int) seekingToMs);
         }
         mediaPlayer = player;
         playbackState = 3;
@@ -271,6 +276,7 @@ public class PlayerEngine extends PlayerBase {
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+            seekingToMs = -1;
         }
     }
 

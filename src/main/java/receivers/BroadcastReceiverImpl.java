@@ -12,10 +12,11 @@ import android.util.Log;
 import java.io.IOException;
 
 import helpers.RingtoneHelper;
+import localbroadcast.LocalBroadcastHub;
 
 /**
  * Takes the contact picker's result: sets the helper's pending ringtone as the picked contact's
- * ringtone and hands the contact's name to the pending callback. A cancelled pick does nothing.
+ * ringtone and hands the contact's name to the pending callback. A cancelled pick sets nothing.
  */
 public final class BroadcastReceiverImpl extends BroadcastReceiver {
     public final RingtoneHelper helper;
@@ -26,6 +27,8 @@ public final class BroadcastReceiverImpl extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        // One registration answers one pick, picked or cancelled: the contact card registers again.
+        LocalBroadcastHub.getInstance(context).unregisterReceiver(this);
         String contactId = intent.getStringExtra("contactId");
         if (!"com.example.CONTACT_RESULT".equals(intent.getAction()) || contactId == null || contactId.isEmpty()) {
             return;

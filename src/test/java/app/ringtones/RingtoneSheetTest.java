@@ -2,6 +2,7 @@ package app.ringtones;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,10 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
@@ -161,52 +165,88 @@ public class RingtoneSheetTest {
         }
     }
 
-    /** Robolectric's contacts: one contact, "Ada" (id 7); an update is kept. */
+    /** Robolectric's contacts: "Ada" (id 7) and "Bob" (id 9); the ids updated and the last values are kept. */
     public static class Contacts extends ContentProvider {
-        ContentValues updated;
+        final List<String> updated = new ArrayList<>();
+        ContentValues values;
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(new String[] {ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts._ID});
-            cursor.addRow(new Object[] {"Ada", "7"});
+            cursor.addRow(new Object[] {"7".equals(uri.getLastPathSegment()) ? "Ada" : "Bob", uri.getLastPathSegment()});
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
         @Override public int update(Uri uri, ContentValues values, String s, String[] a) {
-            assertEquals(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7"), uri);
-            updated = values;
+            updated.add(uri.getLastPathSegment());
+            this.values = values;
             return 1;
         }
     }
 
-    private Contacts pickContact(int result) {
+    private Contacts contacts() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
-        Contacts contacts = Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
-        openSheet().contactCard.performClick();
+        return Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+    }
+
+    // The contact card, then the picker picks the contact with this id (null: the pick is cancelled).
+    private void pickContact(RingtoneOptionsBinding cards, String id) {
+        cards.contactCard.performClick();
         Intent open = shadowOf(screen).getNextStartedActivity();
         assertEquals(ContactPickerActivity.class.getName(), open.getComponent().getClassName());
         ContactPickerActivity picker = Robolectric.buildActivity(ContactPickerActivity.class, open).setup().get();
         Intent pick = shadowOf(picker).getNextStartedActivityForResult().intent;
-        shadowOf(picker).receiveResult(pick, result, result == Activity.RESULT_OK
-                ? new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")) : null);
+        shadowOf(picker).receiveResult(pick, id != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED,
+                id != null ? new Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, id)) : null);
         ShadowLooper.idleMainLooper();
-        return contacts;
+    }
+
+    // Closes the set-as sheet and opens it again on the next ringtone.
+    private RingtoneOptionsBinding nextSheet(String before) {
+        ((RingtoneSheetFragment) shown(RingtoneSheetFragment.class)).dismiss();
+        screen.getBinding().ringtonePager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        RingtoneOptionsBinding cards = openSheet();
+        assertNotEquals(before, path());
+        return cards;
+    }
+
+    private void assertContactRingtone(Contacts contacts, String path, String name) throws IOException {
+        Uri ringtone = Uri.parse(contacts.values.getAsString(ContactsContract.Contacts.CUSTOM_RINGTONE));
+        assertArrayEquals(bytes(app.getAssets().open(path)), bytes(app.getContentResolver().openInputStream(ringtone)));
+        assertEquals(app.getString(2132017447) + " " + name + " " + app.getString(2132017439), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void pickedContactGetsTheRingtoneAndTheToastNamesIt() throws IOException {
-        Contacts contacts = pickContact(Activity.RESULT_OK);
-        Uri ringtone = Uri.parse(contacts.updated.getAsString(ContactsContract.Contacts.CUSTOM_RINGTONE));
-        assertArrayEquals(bytes(app.getAssets().open(path())), bytes(app.getContentResolver().openInputStream(ringtone)));
-        assertEquals(app.getString(2132017447) + " Ada " + app.getString(2132017439), ShadowToast.getTextOfLatestToast());
+    public void eachPickSetsThePickedContactOnceWithItsSheetsRingtone() throws IOException {
+        Contacts contacts = contacts();
+        RingtoneOptionsBinding cards = openSheet();
+        String first = path();
+        pickContact(cards, "7");
+        assertContactRingtone(contacts, first, "Ada");
+        // Again on the same sheet, then on a new sheet of another ringtone: each pick is answered once.
+        pickContact(cards, "9");
+        assertEquals(Arrays.asList("7", "9"), contacts.updated);
+        cards = nextSheet(first);
+        pickContact(cards, "9");
+        assertEquals(Arrays.asList("7", "9", "9"), contacts.updated);
+        assertContactRingtone(contacts, path(), "Bob");
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 
     @Test
-    public void cancelledPickChangesNothing() {
-        assertNull(pickContact(Activity.RESULT_CANCELED).updated);
+    public void cancelledPickChangesNothing() throws IOException {
+        Contacts contacts = contacts();
+        RingtoneOptionsBinding cards = openSheet();
+        pickContact(cards, null);
+        assertTrue(contacts.updated.isEmpty());
         assertNull(ShadowToast.getLatestToast());
+        // The cancelled sheet does not answer a later pick.
+        pickContact(nextSheet(path()), "7");
+        assertEquals(Arrays.asList("7"), contacts.updated);
+        assertContactRingtone(contacts, path(), "Ada");
     }
 
     @Test

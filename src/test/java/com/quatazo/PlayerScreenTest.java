@@ -70,13 +70,18 @@ public class PlayerScreenTest {
         click(views.playerPanel);
         assertTrue(player.isPlaying());
 
-        // Paused, the positions stay where the seeks put them.
+        // Paused, the positions stay where the seeks put them, and the seek bar shows them at once.
         click(views.playerButton);
         long start = player.getCurrentPosition();
         click(views.playButton);
         assertEquals(start + 15000, player.getCurrentPosition());
+        assertEquals(start + 15000, views.seekBar.getProgress());
         click(views.modeButton);
         assertEquals(start + 10000, player.getCurrentPosition());
+        assertEquals(start + 10000, views.seekBar.getProgress());
+        shadowOf(views.seekBar).getOnSeekBarChangeListener().onProgressChanged(views.seekBar, 5000, true);
+        assertEquals(5000, player.getCurrentPosition());
+        assertEquals("0:05 / 0:30", screen.getRingtoneStore().ringtonesFlow.getValue().subtitle);
         click(views.modeButton);
         click(views.modeButton);
         click(views.modeButton);
