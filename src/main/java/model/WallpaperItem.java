@@ -14,7 +14,7 @@ public final class WallpaperItem {
 
     public WallpaperItem(int id, String path, boolean isFavorite) {
         h_2.e(path, "path");
-        this.id = 0;
+        this.id = id;
         this.path = path;
         this.favorite = isFavorite;
     }

@@ -26,11 +26,12 @@ public class ItemValuesTest {
     }
 
     @Test
-    public void wallpaperItemIgnoresTheGivenId() {
+    public void wallpaperItemKeepsItsId() {
         WallpaperItem a = new WallpaperItem(7, "Images_Dir/a.jpg", false);
-        assertEquals(a, new WallpaperItem(3, "Images_Dir/a.jpg", false));
+        assertEquals(a, new WallpaperItem(7, "Images_Dir/a.jpg", false));
+        assertNotEquals(a, new WallpaperItem(3, "Images_Dir/a.jpg", false));
         assertNotEquals(a, new WallpaperItem(7, "Images_Dir/a.jpg", true));
-        assertEquals(dataClassHash(false, "Images_Dir/a.jpg"), a.hashCode());
-        assertEquals("WallpaperItem(id=0, path=Images_Dir/a.jpg, isFavorite=false)", a.toString());
+        assertEquals(7 * 31 * 31 + dataClassHash(false, "Images_Dir/a.jpg"), a.hashCode());
+        assertEquals("WallpaperItem(id=7, path=Images_Dir/a.jpg, isFavorite=false)", a.toString());
     }
 }

@@ -482,9 +482,12 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
             // else moves it right. A 300 px view shifts by -300 or 300.
             int offset = ((direction == 0 && rtl) || (direction == 1 && !rtl)) ? -view.getWidth() : view.getWidth();
             Q.K_2.k(view, offset);
-            // Returns true only after offsetting and hiding the view. When w returns false, the
-            // view is left untouched.
+            // Returns true only after offsetting and hiding the view and telling the behaviour's
+            // dismiss listener. When w returns false, the view is left untouched.
             view.setAlpha(0.0f);
+            if (swipeDismissBehavior.getListener() != null) {
+                swipeDismissBehavior.getListener().onDismiss(view);
+            }
             return true;
         }
         return false;

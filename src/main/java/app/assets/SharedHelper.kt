@@ -1636,7 +1636,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
         if (manager == null) {
             val glideLifecycle = LifecycleLifecycle(lifecycle)
             val treeNode = ChildTreeNode(this, childFragmentManager)
-            manager = RequestManager(glide, glideLifecycle, treeNode, context)
+            manager = (secondary as RequestManagerFactory).build(glide, glideLifecycle, treeNode, context)
             managers.put(lifecycle, manager)
             glideLifecycle.addListener(LifecycleRemovalListener(this, lifecycle))
             // onStart runs only when the manager is first created. Later calls with the same

@@ -202,10 +202,10 @@ public final class CardViewHelper {
 	
 	public final void setCheckedIcon(Drawable icon) {
         if (icon != null) {
-            // mutate() stops the strokeColor tint from reaching other users of the same drawable
-            // state.
+            // mutate() stops the checkedIconTint tint from reaching other users of the same
+            // drawable state.
             checkedIcon = a.a_2.e0(icon).mutate();
-            checkedIcon.setTintList(strokeColor);
+            checkedIcon.setTintList(checkedIconTint);
             setCheckedAnimated(cardView.isChecked(), false);
         }
         else checkedIcon = TRANSPARENT_COLOR;

@@ -71,6 +71,7 @@ public final class AppOpenManager
                 String exception = e.getMessage();
                 String errorMessage = "Exception occurred while fetching app open ad: " + exception;
                 adEvents.logAppOpenAdError(errorMessage);
+                this.isLoading = false;
             }
 
         }

@@ -4,7 +4,6 @@ import G5.h_2;
 
 import java.util.HashSet;
 import java.util.List;
-import java.util.Objects;
 
 public final class Topics {
 
@@ -40,7 +39,8 @@ public final class Topics {
 
     @Override
     public int hashCode() {
-        return Objects.hash(topics);
+        // Hashed as a set, like equals, so the order does not count.
+        return new HashSet<>(topics).hashCode();
     }
 
     @Override

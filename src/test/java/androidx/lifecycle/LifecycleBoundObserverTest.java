@@ -2,9 +2,14 @@ package androidx.lifecycle;
 
 import static org.junit.Assert.*;
 
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleBoundObserverTest {
@@ -33,5 +38,25 @@ public class LifecycleBoundObserverTest {
         owner.e().d(m_2.ON_DESTROY);
         assertEquals(0, owner.e().getObserverCount());
         assertEquals(0, liveData.b.size());
+    }
+
+    @Test
+    public void swipeDismissActionHidesTheViewAndTellsTheListener() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        View[] dismissed = new View[1];
+        SwipeDismissBehavior<View> behavior = new SwipeDismissBehavior<>();
+        behavior.setListener(new SwipeDismissBehavior.OnDismissListener() {
+            @Override
+            public void onDismiss(View v) {
+                dismissed[0] = v;
+            }
+
+            @Override
+            public void onDragStateChanged(int state) {
+            }
+        });
+        assertTrue(new I_2(0, behavior).f(view));
+        assertEquals(0f, view.getAlpha(), 0f);
+        assertSame(view, dismissed[0]);
     }
 }

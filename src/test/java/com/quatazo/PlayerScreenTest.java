@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -41,6 +43,7 @@ public class PlayerScreenTest {
     @After
     public void fresh() throws Exception {
         Singletons.reset();
+        ValueAnimator.setDurationScale(1f);
     }
 
     static CustomRingtonesActivity open(MainActivity main, int playing) {
@@ -107,12 +110,20 @@ public class PlayerScreenTest {
         click(views.removeButton);
         assertFalse(copy.exists());
 
+        // With no items, next leaves the player where it is.
+        player.setPlaylist(Collections.emptyList());
+        click(views.interstitialButton);
+        assertEquals(0, player.getCurrentWindowIndex());
+
         click(views.setRingtoneButton);
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void pagerSeekBarAndPlayerFollowEachOther() {
+        // Animations off, as a device's developer options allow: else the progress animations,
+        // each as long as the player's 500 ms updates, keep Robolectric's frames moving the clock.
+        ValueAnimator.setDurationScale(0f);
         CustomRingtonesActivity screen = open(RingtoneListTest.start(), 2);
         RingtoneItemBinding views = screen.getBinding();
         Player player = screen.getRingtoneStore().player;

@@ -238,8 +238,8 @@ public final class RingtoneLazyInitializer implements Factory {
                         // the restart button in RingtonePlayerClickListener.
                         basePlayer.seekTo(nextIndex, -9223372036854775807L, false);
                     }
-                } else {
-                    // No next item: jump to the last one
+                } else if (!currentTimeline.isEmpty()) {
+                    // No next item: jump to the last one, if there is one
                     basePlayer.seekTo(player.getCurrentTimeline().getWindowCount() - 1, 0L, false);
                 }
                 return unit;

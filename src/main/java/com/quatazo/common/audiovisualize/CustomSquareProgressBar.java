@@ -34,6 +34,7 @@ public final class CustomSquareProgressBar extends View {
     public final RectF bounds;
     public final float padding;
     public float currentProgress;
+    public final int animationDuration;
 
     public CustomSquareProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
@@ -62,8 +63,8 @@ public final class CustomSquareProgressBar extends View {
         int progressColor = typedArray.getColor(7, -65536);
         // The attribute default of 20 replaces the 50 set above.
         this.thumbRadius = typedArray.getDimension(8, 20.0F);
-        // This value is read and then discarded.
-        typedArray.getInt(1, 500);
+        // The duration of setProgress's animation, in milliseconds.
+        this.animationDuration = typedArray.getInt(1, 500);
         this.progressPaint.setColor(fillColor);
         this.trackPaint.setColor(trackColor);
         // Stroke width equals padding. The 10 px half-stroke plus the 30 px inset keeps the stroke
@@ -79,8 +80,7 @@ public final class CustomSquareProgressBar extends View {
         // An equal value starts no animation.
         if (this.currentProgress != clampedPercent) {
             ValueAnimator progressAnimator = ValueAnimator.ofFloat(this.currentProgress, clampedPercent);
-            // Passes back the animator's own duration, so the default duration is kept.
-            progressAnimator.setDuration((long)progressAnimator.getDuration());
+            progressAnimator.setDuration((long)this.animationDuration);
             progressAnimator.addUpdateListener((ProgressUpdateListener) (new ProgressUpdateListener(1, this)));
             progressAnimator.start();
         }
@@ -100,11 +100,10 @@ public final class CustomSquareProgressBar extends View {
         float radiusY = this.cornerRadius;
         canvas.drawRoundRect(this.bounds, radiusX, radiusY, trackPaint);
 
-        // Perimeter estimate: four straight edges, the rounded corners left out
-        float straightEdges = (this.bounds.width() - 2 * this.cornerRadius);
-        // Only the width is used for all four edges, so the height plays no part. Example: width
-        // 240, radius 20 gives 200 per edge and 800 total, so 50% is 400 px.
-        float totalPerimeter = straightEdges * 4;
+        // Perimeter: the four straight edges and the four quarter-circle corners. Example: 240 x
+        // 140, radius 20 gives 2 * (200 + 100) + 40 * pi, about 725.7 in all, so 50% is about 362.8 px.
+        float straightEdges = (this.bounds.width() - 2 * this.cornerRadius) + (this.bounds.height() - 2 * this.cornerRadius);
+        float totalPerimeter = straightEdges * 2 + 2 * (float)Math.PI * this.cornerRadius;
         float progressLength = (this.progressPercent / (float)100) * totalPerimeter;
 
         Path progressPath = new Path();

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import app.setup.StyleAttrs;
@@ -82,5 +83,28 @@ public class CustomSquareProgressBarTest {
         assertTrue(thumb[0] > 0 && thumb[1] > 0);
         assertEquals(stroke[0], thumb[0], 0.5f);
         assertEquals(stroke[1], thumb[1], 0.5f);
+    }
+
+    @Test
+    public void strokeCoversThePercentageOfTheWholeTrack() {
+        CustomSquareProgressBar view = inflate();
+        view.startFromTop = true;
+        view.progressPercent = 50f;
+        view.layout(0, 0, 300, 200);
+        float[] lengths = new float[2];
+        view.draw(new Canvas(Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                Path track = new Path();
+                track.addRoundRect(rect, rx, ry, Path.Direction.CW);
+                lengths[0] = new PathMeasure(track, true).getLength();
+            }
+
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                lengths[1] = new PathMeasure(path, false).getLength();
+            }
+        });
+        assertEquals(lengths[0] / 2, lengths[1], 1f);
     }
 }
