@@ -485,8 +485,9 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
             // Returns true only after offsetting and hiding the view and telling the behaviour's
             // dismiss listener. When w returns false, the view is left untouched.
             view.setAlpha(0.0f);
-            if (swipeDismissBehavior.getListener() != null) {
-                swipeDismissBehavior.getListener().onDismiss(view);
+            SwipeDismissBehavior.OnDismissListener listener = swipeDismissBehavior.getListener();
+            if (listener != null) {
+                listener.onDismiss(view);
             }
             return true;
         }

@@ -211,8 +211,8 @@ public final class RingtoneLazyInitializer implements Factory {
                     player.updateTimeline();
                     nextIndex = currentTimeline.getNextWindowIndex(currentWindowIndex, 0, false);
                 }
-                // If the first pass finds no next window, the else branch seeks to the last window
-                // at position 0; with four windows that is index 3.
+                // If the first pass finds no next window, the else branch seeks to the last window,
+                // if there is one, at position 0; with four windows that is index 3.
                 if (nextIndex != -1) {
                     // The next index is computed again from a fresh getCurrentTimeline call, and
                     // this second value is the one that decides the seek.
