@@ -1,6 +1,6 @@
 package model;
 
-import G5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Nu;
 
@@ -18,12 +18,12 @@ public final class MusicItem {
     public final boolean favorite;
 
     public MusicItem(String name, String path, String size, String iconCover, String iconOnCover, String iconCustomize, boolean isFavorite) {
-        h_2.e(name, "name");
-        h_2.e(path, "path");
-        h_2.e(size, "size");
-        h_2.e(iconCover, "iconCover");
-        h_2.e(iconOnCover, "iconOnCover");
-        h_2.e(iconCustomize, "iconCustomize");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(iconCover, "iconCover");
+        Intrinsics.checkNotNullParameter(iconOnCover, "iconOnCover");
+        Intrinsics.checkNotNullParameter(iconCustomize, "iconCustomize");
         // No id is taken here, so every instance has id 0.
         this.id = 0;
         this.name = name;
@@ -41,14 +41,14 @@ public final class MusicItem {
         if (!(o instanceof MusicItem)) return false;
         MusicItem musicItem = (MusicItem) o;
         if (this.id != musicItem.id) return false;
-        if (!h_2.a(this.name, musicItem.name)) return false;
-        if (!h_2.a(this.path, musicItem.path)) return false;
+        if (!Intrinsics.areEqual(this.name, musicItem.name)) return false;
+        if (!Intrinsics.areEqual(this.path, musicItem.path)) return false;
         // The duration is always the constant ":", so this check always passes.
         if (!":".equals(":")) return false;
-        if (!h_2.a(this.size, musicItem.size)) return false;
-        if (!h_2.a(this.iconCover, musicItem.iconCover)) return false;
-        if (!h_2.a(this.iconOnCover, musicItem.iconOnCover)) return false;
-        if (!h_2.a(this.iconCustomize, musicItem.iconCustomize)) return false;
+        if (!Intrinsics.areEqual(this.size, musicItem.size)) return false;
+        if (!Intrinsics.areEqual(this.iconCover, musicItem.iconCover)) return false;
+        if (!Intrinsics.areEqual(this.iconOnCover, musicItem.iconOnCover)) return false;
+        if (!Intrinsics.areEqual(this.iconCustomize, musicItem.iconCustomize)) return false;
         return this.favorite == musicItem.favorite;
     }
 

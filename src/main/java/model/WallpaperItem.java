@@ -1,6 +1,6 @@
 package model;
 
-import G5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Nu;
 
@@ -13,7 +13,7 @@ public final class WallpaperItem {
     public final boolean favorite;
 
     public WallpaperItem(int id, String path, boolean isFavorite) {
-        h_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.id = id;
         this.path = path;
         this.favorite = isFavorite;
@@ -25,7 +25,7 @@ public final class WallpaperItem {
         if (!(o instanceof WallpaperItem)) return false;
         WallpaperItem wallpaperItem = (WallpaperItem) o;
         if (this.id != wallpaperItem.id) return false;
-        if (!h_2.a(this.path, wallpaperItem.path)) return false;
+        if (!Intrinsics.areEqual(this.path, wallpaperItem.path)) return false;
         return this.favorite == wallpaperItem.favorite;
     }
 

@@ -2,11 +2,12 @@ package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class F_2 {
     public static final void a(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
-        G5.h_2.e(activity, "activity");
-        G5.h_2.e(activityLifecycleCallbacks, "callback");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "callback");
         // Registers on this one activity, not on the application. This Activity method exists only
         // from API 29.
         activity.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class G_2 extends g_2 {
     final ProcessLifecycleOwner this$0;
@@ -11,7 +12,7 @@ public final class G_2 extends g_2 {
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public void onActivityPostStarted(Activity activity) {
-        G5.h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ProcessLifecycleOwner processLifecycleOwner = this.this$0;
         int started = processLifecycleOwner.startedCounter + 1;
         processLifecycleOwner.startedCounter = started;
@@ -25,7 +26,7 @@ public final class G_2 extends g_2 {
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        G5.h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Resume counting and ON_RESUME sending live in the owner's activityResumed.
         this.this$0.activityResumed();
     }

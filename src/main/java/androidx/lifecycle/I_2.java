@@ -39,6 +39,7 @@ import actions.ActionType;
 import app.assets.SharedHelper;
 import helpers.RingtoneHelper;
 import app.main.ActivityCallbacks;
+import kotlin.jvm.internal.Intrinsics;
 import model.MusicItem;
 import app.ringtones.RingtoneSheetFragment;
 import app.setup.Refreshable;
@@ -81,7 +82,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
             case 9:
                 CustomRingtonesActivity activity = (CustomRingtonesActivity) this.v;
                 String noThanks = activity.getString(com.quatazo.R.string.no_thanks);
-                G5.h_2.d(noThanks, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(noThanks, "getString(...)");
 
                 List<MusicItem> currentItems = (List) activity.getViewModel().items.getValue();
 
@@ -107,7 +108,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
             default:
                 RingtoneSheetFragment sheet = (RingtoneSheetFragment) this.v;
                 String noThanksDownload = sheet.n(com.quatazo.R.string.no_thanks);
-                G5.h_2.d(noThanksDownload, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(noThanksDownload, "getString(...)");
 
                 // String.valueOf yields the text "null" when T is null, so the path passed on is
                 // never a null reference.
@@ -119,7 +120,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                 // With ringtoneHelper unset the method never continues: throw null raises
                 // NullPointerException if g returns.
                 if (ringtoneHelperDownload == null) {
-                    G5.h_2.g("ringtoneHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("ringtoneHelper");
                     throw null;
                 }
                 if (ringtoneHelperDownload.isAllowed()) {
@@ -154,8 +155,8 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
                     ActivityCallbacks callbacks = (ActivityCallbacks) listener;
                     int value = MainActivity.DEFAULT_SELECTION;
                     MainActivity mainActivity = callbacks.activity;
-                    G5.h_2.e(mainActivity, "this$0");
-                    G5.h_2.e(item, "menuItem");
+                    Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(item, "menuItem");
 
                     // Settings, premium and categories switch the bottom tab. Share and rate go to
                     // the operation helper. Any other id opens url_more_apps through an
@@ -310,7 +311,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
     @Override
     public void q(String errorMessage) {
         // q passes FALSE to loadingState.h, while A and x pass TRUE.
-        G5.h_2.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         S5.N_2 state = ((MainActivity) this.v).loadingState;
         Boolean bool = Boolean.FALSE;
         state.getClass();
@@ -327,7 +328,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
 
     @Override
     public void t(String message) {
-        G5.h_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override
@@ -340,7 +341,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
 
     @Override
     public void v(String errorMessage) {
-        G5.h_2.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
     }
 
     @Override
@@ -500,7 +501,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
 
     @Override
     public void H(app.adinfo.AdRequestInfo adRequestInfo) {
-        G5.h_2.e(adRequestInfo, "adRequestInfo");
+        Intrinsics.checkNotNullParameter(adRequestInfo, "adRequestInfo");
     }
 
     @Override

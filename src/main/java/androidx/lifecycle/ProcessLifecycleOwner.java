@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessLifecycleOwner implements u_2 {
     /**
@@ -35,7 +36,7 @@ public final class ProcessLifecycleOwner implements u_2 {
                 return;
             }
             Handler handler = this.handler;
-            G5.h_2.b(handler);
+            Intrinsics.checkNotNull(handler);
             handler.removeCallbacks(this.delayedPauseRunnable);
         }
     }
@@ -73,7 +74,7 @@ public final class ProcessLifecycleOwner implements u_2 {
         this.resumedCounter = resumed;
         if (resumed == 0) {
             Handler handler = this.handler;
-            G5.h_2.b(handler);
+            Intrinsics.checkNotNull(handler);
             handler.postDelayed(this.delayedPauseRunnable, 700L);
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import app.ringtones.ContactNameCallback;
 import app.ringtones.RingtoneSheetFragment;
 import app.ringtones.ui.RingtoneContactAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler of the set-as sheet's contact card (kind 2): picks a contact and sets the sheet's
@@ -26,7 +27,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         RingtoneSheetFragment sheet = (RingtoneSheetFragment) this.owner;
-        G5.h_2.e(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         ContactNameCallback callback = new ContactNameCallback(sheet, this.setFor, this.success);
         new RingtoneContactAction(sheet, String.valueOf(sheet.T), callback, 1).create();
     }

@@ -7,7 +7,7 @@ import viewcompat.WindowInsetsWrapper;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.Consumer;

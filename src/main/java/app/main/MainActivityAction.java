@@ -14,6 +14,7 @@ import app.databinding.MainActivityBinding;
 
 import e0.K_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import player.PlayerState;
 
 import t5.r_2;
@@ -39,7 +40,7 @@ public final class MainActivityAction implements F5.a_2 {
 		switch (kind) {
 			case 0: {
 				int i = MainActivity.DEFAULT_SELECTION;
-				G5.h_2.e(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				// Inflates the main layout; the id of the first missing view is reported.
 				View root = activity.getLayoutInflater().inflate(2131558430, null, false);
 				// i2 is set to the id about to be checked, so the first null lookup reports the
@@ -69,7 +70,7 @@ public final class MainActivityAction implements F5.a_2 {
 			}
 			case 1: {
 				int i = MainActivity.DEFAULT_SELECTION;
-				G5.h_2.e(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				androidx.fragment.app.FragmentManager fm = activity.getSupportFragmentManager();
 				fm.getClass();
 				e0.a_2 transaction = new e0.a_2(fm);
@@ -79,7 +80,7 @@ public final class MainActivityAction implements F5.a_2 {
 				return unit;
 			}
 			default:
-				G5.h_2.e(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				((PlayerState)activity.factoryLazy.getValue()).release();
 				activity.finish();
 				return unit;

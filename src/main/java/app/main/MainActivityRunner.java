@@ -3,6 +3,7 @@ package app.main;
 import com.quatazo.modules.main.activity.MainActivity;
 
 import app.setup.ServiceProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reposts kind 1 to the UI thread, and 1 shows the start rate dialog. Other values show the
@@ -24,18 +25,18 @@ public final class MainActivityRunner implements Runnable {
 		switch (kind) {
 			case 0: {
 				int i = MainActivity.DEFAULT_SELECTION;
-				G5.h_2.e(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.runOnUiThread(new MainActivityRunner(activity, 1));
 				return;
 			}
 			case 1: {
 				int i = MainActivity.DEFAULT_SELECTION;
-				G5.h_2.e(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.showRateDialog("RATE_ON_START", new ServiceProvider(4));
 				return;
 			}
 			default:
-				G5.h_2.e(activity, "this$0");
+				Intrinsics.checkNotNullParameter(activity, "this$0");
 				activity.showRateDialog("RATE_ON_EXIT", new MainActivityAction(activity, 2));
 				return;
 		}

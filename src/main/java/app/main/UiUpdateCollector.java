@@ -26,6 +26,7 @@ import adapter.RingtonesAdapter;
 import databinding.ListBinding;
 import databinding.PlayerControlsBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.MusicItem;
 import model.WallpaperItem;
 
@@ -76,7 +77,7 @@ public final class UiUpdateCollector implements S5.f {
 				Collection list = (List)value;
 				int i = RingtonesListFragment.defaultIndex;
 				Object bindingValue = ((RingtonesListFragment)target).binding.getValue();
-				G5.h_2.d(bindingValue, "getValue(...)");
+				Intrinsics.checkNotNullExpressionValue(bindingValue, "getValue(...)");
 				ListBinding binding = (ListBinding)bindingValue;
 				// 0 is View.VISIBLE and 8 is View.GONE, so the empty view shows only for an empty
 				// list.

@@ -1,6 +1,6 @@
 package app.openad;
 
-import G5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import G5.m_2;
 
 import app.adevents.AdEvents;
@@ -25,7 +25,7 @@ public final class AdLoadCallback extends d3.a_2 {
     @Override
     public final void e(Object ad) {
         J5_2 appOpenAd = (J5_2) ad;
-        h_2.e(appOpenAd, "ad");
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         AppOpenManager manager = this.manager;
         // loadTime is stored in epoch milliseconds, and fetchAd compares it with the current time
         // to age the ad out after four hours.
@@ -36,7 +36,7 @@ public final class AdLoadCallback extends d3.a_2 {
         ((OpenApp) adEvents).logAppOpenAdInfo("App open ad loaded successfully");
         AdRequestInfo adRequestInfo = (AdRequestInfo) this.listener.u;
         adEvents.getClass();
-        h_2.e(adRequestInfo, "adRequestInfo");
+        Intrinsics.checkNotNullParameter(adRequestInfo, "adRequestInfo");
     }
 
 
@@ -50,7 +50,7 @@ public final class AdLoadCallback extends d3.a_2 {
         String errorMessage = "Failed to load app open ad: " + error1;
         AdEvents adEvents = manager.adEvents;
         ((OpenApp) adEvents).logAppOpenAdError(errorMessage);
-        h_2.d(error1, "getMessage(...)");
+        Intrinsics.checkNotNullExpressionValue(error1, "getMessage(...)");
         adEvents.getClass();
     }
 

@@ -1,6 +1,6 @@
 package app.openad;
 
-import G5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import G5.m_2;
 
 import P5.D_2;
@@ -81,35 +81,35 @@ public final class AppOpenManager
      * ActivityLifecycleCallback methods.
      */
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivityDestroyed(Activity activity) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivityPaused(Activity activity) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivityResumed(Activity activity) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        h_2.e(activity, "activity");
-        h_2.e(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     public final void onActivityStarted(Activity activity) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Only this callback records the activity, so it holds the last one started; no callback
         // here clears it.
         currentActivity = activity;
     }
 
     public final void onActivityStopped(Activity activity) {
-        h_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
 
@@ -159,8 +159,8 @@ public final class AppOpenManager
 
     public AppOpenManager(Application appContext, String adUnitId, AdEvents adEvents) {
         super();
-        h_2.e(appContext, "appContext");
-        h_2.e(adEvents, "adEvents");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(adEvents, "adEvents");
         this.appContext = appContext;
         this.adUnitId = adUnitId;
         this.adEvents = adEvents;

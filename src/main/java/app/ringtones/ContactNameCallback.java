@@ -1,5 +1,7 @@
 package app.ringtones;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactNameCallback implements F5.l_2 {
     public final RingtoneSheetFragment fragment;
     public final String prefix;
@@ -15,12 +17,12 @@ public final class ContactNameCallback implements F5.l_2 {
     public final Object b(Object obj) {
         String nameOfContacts = (String) obj;
         RingtoneSheetFragment fragment = this.fragment;
-        G5.h_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String prefix = this.prefix;
-        G5.h_2.e(prefix, "$setFor");
+        Intrinsics.checkNotNullParameter(prefix, "$setFor");
         String suffix = this.suffix;
-        G5.h_2.e(suffix, "$success");
-        G5.h_2.e(nameOfContacts, "nameOfContacts");
+        Intrinsics.checkNotNullParameter(suffix, "$success");
+        Intrinsics.checkNotNullParameter(nameOfContacts, "nameOfContacts");
         fragment.showToast(prefix + " " + nameOfContacts + " " + suffix);
         return t5.r_2.a;
     }

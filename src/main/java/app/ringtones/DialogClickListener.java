@@ -3,6 +3,7 @@ package app.ringtones;
 import android.view.View;
 
 import app.ui.CardDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int kind;
@@ -20,20 +21,20 @@ public final class DialogClickListener implements View.OnClickListener {
             // cardDialogLazy.
             case 0: {
                 RingtoneSheetFragment fragment = this.fragment;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 e0.n_2 sheet = fragment.customBottomSheetDialog;
                 if (sheet != null) {
                     sheet.V(fragment.i(), "");
                 } else {
                     // A null sheet means x() has not run yet, and this branch ends in a throw.
-                    G5.h_2.g("customBottomSheetDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("customBottomSheetDialog");
                     throw null;
                 }
                 break;
             }
             default: {
                 RingtoneSheetFragment fragment = this.fragment;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 ((CardDialog) fragment.cardDialogLazy.getValue()).show();
                 break;
             }

@@ -16,6 +16,7 @@ import app.catalog.ItemCatalog;
 import app.setup.BindingFactory;
 import app.setup.ServiceProvider;
 import app.databinding.PagerItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerItemFragment extends e0.s_2 {
     /**
@@ -38,7 +39,7 @@ public final class PagerItemFragment extends e0.s_2 {
 
     @Override
     public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        G5.h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ItemCatalog catalog = (ItemCatalog) this.viewModelLazy.getValue();
         // The item list is read once here and handed to the load job. The job is tied to this
         // fragment's lifecycle scope.

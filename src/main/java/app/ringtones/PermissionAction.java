@@ -1,6 +1,7 @@
 package app.ringtones;
 
 import app.sound.RingtoneHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one sound change for later. When d() runs, it applies the action to the fragment's helper
@@ -24,15 +25,15 @@ public final class PermissionAction implements F5.a_2 {
     @Override
     public final Object d() {
         F5.q_2 action = this.action;
-        G5.h_2.e(action, "$action");
+        Intrinsics.checkNotNullParameter(action, "$action");
         RingtoneSheetFragment fragment = this.fragment;
-        G5.h_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String path = this.path;
-        G5.h_2.e(path, "$path");
+        Intrinsics.checkNotNullParameter(path, "$path");
         F5.l_2 onSuccess = this.onSuccess;
-        G5.h_2.e(onSuccess, "$onSuccess");
+        Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         String newMessage = this.newMessage;
-        G5.h_2.e(newMessage, "$newMessage");
+        Intrinsics.checkNotNullParameter(newMessage, "$newMessage");
         // The helper is read when d() runs, not at construction, so whatever x() last set is used.
         // If it is null, this throws.
         RingtoneHelper helper = fragment.ringtoneHelper;
@@ -40,7 +41,7 @@ public final class PermissionAction implements F5.a_2 {
             action.g(helper, path, new RingtoneResultCallback(onSuccess, newMessage));
             return t5.r_2.a;
         }
-        G5.h_2.g("ringtoneHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("ringtoneHelper");
         throw null;
     }
 }

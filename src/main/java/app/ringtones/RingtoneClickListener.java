@@ -1,6 +1,7 @@
 package app.ringtones;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the three sound cards. The message is passed on as the message argument of
@@ -25,27 +26,27 @@ public final class RingtoneClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 RingtoneSheetFragment fragment = this.fragment;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String message = this.message;
-                G5.h_2.e(message, "$setRingtone");
+                Intrinsics.checkNotNullParameter(message, "$setRingtone");
                 fragment.requestSoundChange(String.valueOf(fragment.T), SetRingtoneAction.INSTANCE, message,
                         new ToastCallback(1, fragment, RingtoneSheetFragment.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 0));
                 break;
             }
             case 1: {
                 RingtoneSheetFragment fragment = this.fragment;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String message = this.message;
-                G5.h_2.e(message, "$setNotification");
+                Intrinsics.checkNotNullParameter(message, "$setNotification");
                 fragment.requestSoundChange(String.valueOf(fragment.T), SetNotificationAction.INSTANCE, message,
                         new ToastCallback(1, fragment, RingtoneSheetFragment.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 1));
                 break;
             }
             default: {
                 RingtoneSheetFragment fragment = this.fragment;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String message = this.message;
-                G5.h_2.e(message, "$setAlarm");
+                Intrinsics.checkNotNullParameter(message, "$setAlarm");
                 fragment.requestSoundChange(String.valueOf(fragment.T), SetAlarmAction.INSTANCE, message,
                         new ToastCallback(1, fragment, RingtoneSheetFragment.class, "showToast", "showToast(Ljava/lang/String;)V", 0, 2));
                 break;

@@ -20,6 +20,7 @@ import app.databinding.RingtoneOptionsBinding;
 import app.gate.Feature;
 import app.gate.FeatureGate;
 import app.sound.RingtoneHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet offering ringtone, notification, alarm, contact, customize and card-dialog options.
@@ -40,7 +41,7 @@ public final class RingtoneSheetFragment extends e4.h_2 {
         if (dialog != null) {
             View findViewById = dialog.findViewById(2131361972);
             BottomSheetBehavior behavior = BottomSheetBehavior.from(findViewById);
-            G5.h_2.d(behavior, "from(...)");
+            Intrinsics.checkNotNullExpressionValue(behavior, "from(...)");
             // 3: expanded
             behavior.setState(3);
         }
@@ -54,7 +55,7 @@ public final class RingtoneSheetFragment extends e4.h_2 {
         RingtoneHelper helper = this.ringtoneHelper;
         // The helper is created in x(), so a call before the view exists throws.
         if (helper == null) {
-            G5.h_2.g("ringtoneHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("ringtoneHelper");
             throw null;
         }
         if (helper.hasPermission()) {
@@ -64,7 +65,7 @@ public final class RingtoneSheetFragment extends e4.h_2 {
     }
 
     public final void showToast(String text) {
-        G5.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         Log.d("showToast", "showToast: " + text + " ");
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(K(), text, 0).show();
@@ -72,32 +73,32 @@ public final class RingtoneSheetFragment extends e4.h_2 {
 
     @Override
     public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        G5.h_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The helper and the sheet are created before any listener below can be clicked, so those
         // listeners find them set.
         this.ringtoneHelper = new RingtoneHelper(K());
         this.customBottomSheetDialog = new CustomBottomSheetDialog(new I_2(11, this));
 
         String setRingtone = n(2132017415);
-        G5.h_2.d(setRingtone, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(setRingtone, "getString(...)");
 
         String setNotification = n(2132017389);
-        G5.h_2.d(setNotification, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(setNotification, "getString(...)");
 
         String setAlarm = n(2132017184);
-        G5.h_2.d(setAlarm, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(setAlarm, "getString(...)");
 
         String setFor = n(2132017447);
-        G5.h_2.d(setFor, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(setFor, "getString(...)");
 
         String success = n(2132017439);
-        G5.h_2.d(success, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(success, "getString(...)");
 
         // Both reads of the binding go through the same holder, so the listeners and the returned
         // root belong to the same views.
         t5.h_2 lazy = this.binding;
         Object value = lazy.getValue();
-        G5.h_2.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         RingtoneOptionsBinding options = (RingtoneOptionsBinding) value;
 
         // Each kind must match its message: 0 is ringtone, 1 is notification and 2 is alarm.
@@ -109,9 +110,9 @@ public final class RingtoneSheetFragment extends e4.h_2 {
         options.dialogCard.setOnClickListener(new DialogClickListener(this, 1));
 
         Object value2 = lazy.getValue();
-        G5.h_2.d(value2, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
         LinearLayout a = ((RingtoneOptionsBinding) value2).root;
-        G5.h_2.d(a, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(a, "getRoot(...)");
         return a;
     }
 }

@@ -14,6 +14,7 @@ import app.adapters.RingtoneAdapter;
 import app.base.BaseListFragment;
 import app.databinding.RingtoneListBinding;
 import app.setup.BindingFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtonesListFragment extends BaseListFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -34,14 +35,14 @@ public final class RingtonesListFragment extends BaseListFragment {
         // obtained from W_2.g.
         v_2.l(W_2.g(this), null, 0, new RingtonesCollectJob(this, null), 3);
         Object value = this.binding.getValue();
-        G5.h_2.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return ((RingtoneListBinding) value).root;
     }
 
     @Override
     public final void setupList() {
         Object value = this.binding.getValue();
-        G5.h_2.d(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         RingtoneListBinding listBinding = (RingtoneListBinding) value;
 
         RingtoneAdapter adapter = this.adapter;

@@ -10,6 +10,7 @@ import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 import com.quatazo.modules.ringtones.fragment.RingtonesFragment;
 
 import app.main.DrawerHost;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtonesToolbarListener implements View.OnClickListener {
     public final int kind;
@@ -26,19 +27,19 @@ public final class RingtonesToolbarListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int i = RingtonesFragment.DEFAULT_POSITION;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.player.next();
                 break;
             }
             case 1: {
                 int i = RingtonesFragment.DEFAULT_POSITION;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.player.previous();
                 break;
             }
             case 2: {
                 int i = RingtonesFragment.DEFAULT_POSITION;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Only a DrawerHost host opens the drawer. The cast then requires that host to be
                 // MainActivity, or it throws ClassCastException.
                 if (fragment.K() instanceof DrawerHost) {
@@ -58,13 +59,13 @@ public final class RingtonesToolbarListener implements View.OnClickListener {
             }
             case 3: {
                 int i = RingtonesFragment.DEFAULT_POSITION;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.K().startActivity(new Intent(fragment.K(), CustomRingtonesActivity.class));
                 break;
             }
             default: {
                 int i = RingtonesFragment.DEFAULT_POSITION;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The flag is cleared before updateSearch so that the update sees search as
                 // inactive.
                 fragment.searchActive = false;

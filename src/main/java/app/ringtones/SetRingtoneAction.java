@@ -2,6 +2,7 @@ package app.ringtones;
 
 import app.sound.RingtoneHelper;
 import app.status.RingtoneStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetRingtoneAction extends G5.g_2 implements F5.q_2 {
     /**
@@ -14,9 +15,9 @@ public final class SetRingtoneAction extends G5.g_2 implements F5.q_2 {
         RingtoneHelper helper = (RingtoneHelper) obj;
         String path = (String) obj2;
         RingtoneResultCallback ringtoneResultCallback = (RingtoneResultCallback) obj3;
-        G5.h_2.e(helper, "p0");
-        G5.h_2.e(path, "p1");
-        G5.h_2.e(ringtoneResultCallback, "p2");
+        Intrinsics.checkNotNullParameter(helper, "p0");
+        Intrinsics.checkNotNullParameter(path, "p1");
+        Intrinsics.checkNotNullParameter(ringtoneResultCallback, "p2");
 
         // sound type 1: ringtone
         if (helper.hasPermission()) {

@@ -1,5 +1,7 @@
 package app.ringtones;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three variants toast the text on the receiver fragment in the same way. An arity of 1
  * matches the single argument of b.
@@ -18,15 +20,15 @@ public final class ToastCallback extends G5.g_2 implements F5.l_2 {
         String text = (String) obj;
         switch (variant) {
             case 0:
-                G5.h_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((RingtoneSheetFragment) this.v_3).showToast(text);
                 return t5.r_2.a;
             case 1:
-                G5.h_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((RingtoneSheetFragment) this.v_3).showToast(text);
                 return t5.r_2.a;
             default:
-                G5.h_2.e(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 ((RingtoneSheetFragment) this.v_3).showToast(text);
                 return t5.r_2.a;
         }

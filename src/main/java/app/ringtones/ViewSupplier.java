@@ -7,6 +7,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.databinding.RingtoneOptionsBinding;
 import app.ui.CardDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewSupplier implements F5.a_2 {
     // 0: options binding, 1: gate text, otherwise card dialog
@@ -23,7 +24,7 @@ public final class ViewSupplier implements F5.a_2 {
         switch (kind) {
             case 0: {
                 RingtoneSheetFragment fragment = this.fragment;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 View view = fragment.k().inflate(2131558434, null, false);
                 // The variable i holds the id being looked up, so the exception names the first
                 // card that is missing.
@@ -61,12 +62,12 @@ public final class ViewSupplier implements F5.a_2 {
             }
             case 1: {
                 RingtoneSheetFragment fragment = this.fragment;
-                G5.h_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 return fragment.n(2132017267);
             }
             default: {
                 RingtoneSheetFragment fragment2 = this.fragment;
-                G5.h_2.e(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // K() is read when the dialog is built, so the dialog is tied to the context
                 // present at that moment.
                 return new CardDialog(fragment2.K());

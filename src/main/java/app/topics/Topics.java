@@ -1,6 +1,6 @@
 package app.topics;
 
-import G5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class Topics {
      * @param topics is a list of {@link Topic}.
      */
     public Topics(List topics) {
-        h_2.e(topics, "topics");
+        Intrinsics.checkNotNullParameter(topics, "topics");
         this.topics = topics;
     }
 

@@ -1,6 +1,6 @@
 package app.topics;
 
-import G5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsRequest {
 
@@ -28,7 +28,7 @@ public final class TopicsRequest {
         TopicsRequest that = (TopicsRequest) o;
         // adsSdkName is fixed by the constructor, so in practice equality turns on
         // shouldRecordObservation alone.
-        return h_2.a(adsSdkName, that.adsSdkName)
+        return Intrinsics.areEqual(adsSdkName, that.adsSdkName)
                 && shouldRecordObservation == that.shouldRecordObservation;
     }
 

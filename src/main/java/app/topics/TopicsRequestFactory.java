@@ -1,6 +1,6 @@
 package app.topics;
 
-import G5.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.adservices.topics.GetTopicsRequest;
 import android.adservices.topics.TopicsManager;
@@ -15,9 +15,9 @@ public  final  class TopicsRequestFactory extends TopicsManagerBase {
         // other kind uses the inherited createRequest.
         switch (this.kind) {
             case 1:
-                h_2.e(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 GetTopicsRequest getTopicsRequest = y1.b_2.d().setAdsSdkName(request.adsSdkName).setShouldRecordObservation(request.shouldRecordObservation).build();
-                h_2.d(getTopicsRequest, "Builder()\n            .s\u2026ion)\n            .build()");
+                Intrinsics.checkNotNullExpressionValue(getTopicsRequest, "Builder()\n            .s\u2026ion)\n            .build()");
                 return getTopicsRequest;
             default:
                 return super.createRequest(request);

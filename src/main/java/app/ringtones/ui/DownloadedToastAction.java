@@ -8,7 +8,7 @@ import functions.Factory;
 
 import lang.UnitResult;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ringtones.RingtoneSheetFragment;
 
@@ -35,15 +35,15 @@ public final class DownloadedToastAction implements Factory {
         switch (this.action) {
             case 0:
                 CustomRingtonesActivity customRingtonesActivity = (CustomRingtonesActivity) obj;
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
-                NullChecks.checkNotNullParameter(str, "$downloaded");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$downloaded");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(customRingtonesActivity, str, 0).show();
                 return unit;
             default:
                 RingtoneSheetFragment ringtoneSheetFragment = (RingtoneSheetFragment) obj;
-                NullChecks.checkNotNullParameter(ringtoneSheetFragment, "this$0");
-                NullChecks.checkNotNullParameter(str, "$downloaded");
+                Intrinsics.checkNotNullParameter(ringtoneSheetFragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$downloaded");
                 ringtoneSheetFragment.showToast(str);
                 return unit;
         }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both actions show the ad for the NEXT_OR_PREVIOUS placement and pass a follow-up. Action 0
@@ -31,14 +31,14 @@ public final class InterstitialAdClickListener implements View.OnClickListener {
         String adName = this.interstitialAd;
         switch (this.action) {
             case 0:
-                NullChecks.checkNotNullParameter(adName, "$interstitialAd");
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adName, "$interstitialAd");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 AdPlacement adPlacement = AdPlacement.NEXT_OR_PREVIOUS;
                 AdManager.show(adPlacement, adName, new RingtoneLazyInitializer(customRingtonesActivity, 5));
                 return;
             default:
-                NullChecks.checkNotNullParameter(adName, "$interstitialAd");
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(adName, "$interstitialAd");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 AdPlacement adPlacement2 = AdPlacement.NEXT_OR_PREVIOUS;
                 AdManager.show(adPlacement2, adName, new RingtoneLazyInitializer(customRingtonesActivity, 6));
                 return;

@@ -30,7 +30,7 @@ import lang.UnitResult;
 
 import receivers.BroadcastReceiverImpl;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ringtones.ContactNameCallback;
 import app.ringtones.RingtoneSheetFragment;
@@ -60,10 +60,10 @@ public final class RingtoneContactAction implements Factory {
         switch (this.action) {
             case 0:
                 CustomRingtonesActivity customRingtonesActivity = (CustomRingtonesActivity) this.owner;
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
-                NullChecks.checkNotNullParameter(this.path, "$path");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(this.path, "$path");
                 Factory onSuccess = (Factory) this.callback;
-                NullChecks.checkNotNullParameter(onSuccess, "$onSuccess");
+                Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 RingtoneHelper ringtoneHelper = (RingtoneHelper) customRingtonesActivity.dialogHelper.getValue();
                 // The success callback must really be a DownloadedToastAction, or this cast
                 // throws.
@@ -78,12 +78,12 @@ public final class RingtoneContactAction implements Factory {
             case 1:
                 RingtoneSheetFragment ringtoneSheetFragment = (RingtoneSheetFragment) this.owner;
                 ValueConsumer consumer = (ValueConsumer) this.callback;
-                NullChecks.checkNotNullParameter(ringtoneSheetFragment, "this$0");
-                NullChecks.checkNotNullParameter(this.path, "$path");
-                NullChecks.checkNotNullParameter(consumer, "$nameOfContact");
+                Intrinsics.checkNotNullParameter(ringtoneSheetFragment, "this$0");
+                Intrinsics.checkNotNullParameter(this.path, "$path");
+                Intrinsics.checkNotNullParameter(consumer, "$nameOfContact");
                 RingtoneHelper ringtoneHelper2 = ringtoneSheetFragment.ringtoneHelper;
                 if (ringtoneHelper2 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("ringtoneHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("ringtoneHelper");
                     throw null;
                 }
                 ObjectHolder objectHolder2 = new ObjectHolder(8, (ContactNameCallback) consumer);
@@ -136,13 +136,13 @@ public final class RingtoneContactAction implements Factory {
                 return UnitResult.INSTANCE;
             default:
                 RingtoneSheetFragment ringtoneSheetFragment2 = (RingtoneSheetFragment) this.owner;
-                NullChecks.checkNotNullParameter(ringtoneSheetFragment2, "this$0");
-                NullChecks.checkNotNullParameter(this.path, "$path");
+                Intrinsics.checkNotNullParameter(ringtoneSheetFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(this.path, "$path");
                 Factory onSuccess2 = (Factory) this.callback;
-                NullChecks.checkNotNullParameter(onSuccess2, "$onSuccess");
+                Intrinsics.checkNotNullParameter(onSuccess2, "$onSuccess");
                 RingtoneHelper ringtoneHelper3 = ringtoneSheetFragment2.ringtoneHelper;
                 if (ringtoneHelper3 == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("ringtoneHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("ringtoneHelper");
                     throw null;
                 }
                 // Wraps the callback in a CallbackAdapter with code 10 instead of an ObjectHolder,

@@ -30,7 +30,7 @@ import operations.OperationHolder;
 
 import playback.PlayerEngine;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.PlayerBase;
 
@@ -59,7 +59,7 @@ public final class RingtoneLazyInitializer implements Factory {
         CustomRingtonesActivity customRingtonesActivity = this.activity;
         switch (this.action) {
             case 0:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 // Inflated without a parent, so the root gets no layout params from a container
                 // until it is attached somewhere.
                 View inflate = customRingtonesActivity.getLayoutInflater().inflate(2131558429, null, false);
@@ -180,21 +180,21 @@ public final class RingtoneLazyInitializer implements Factory {
                 // in i2 into a readable name for the message.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
             case 1:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 return new RingtoneHelper(customRingtonesActivity);
             case 2:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 // The string is read again on every call; nothing is cached here.
                 return customRingtonesActivity.getString(2132017268);
             case 3:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 return new OperationHolder(customRingtonesActivity);
             case 4:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 // The activity is passed in both constructor positions.
                 return new ActivityComponent(customRingtonesActivity, customRingtonesActivity);
             case 5:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 // Moves to the next item. InterstitialAdClickListener hands this action over as
                 // its follow-up after showing an ad.
                 PlayerBase basePlayer = (PlayerBase) customRingtonesActivity.getRingtoneStore().player;
@@ -244,7 +244,7 @@ public final class RingtoneLazyInitializer implements Factory {
                 }
                 return unit;
             default:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 // Stops playback and still returns UnitResult, like case 5.
                 customRingtonesActivity.getRingtoneStore().stopPlayback();
                 return unit;

@@ -16,7 +16,7 @@ import playback.PlayerEngine;
 
 import app.setup.ServiceProvider;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ringtones.RingtoneSheetFragment;
 
@@ -42,11 +42,11 @@ public final class RingtonePlayerClickListener implements View.OnClickListener {
         CustomRingtonesActivity customRingtonesActivity = this.activity;
         switch (this.action) {
             case 0:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 customRingtonesActivity.getRingtoneStore().togglePlayback();
                 return;
             case 1:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 // The store's player must be both a PlayerBase and a PlayerEngine, or these casts
                 // throw ClassCastException.
                 PlayerBase basePlayer = (PlayerBase) customRingtonesActivity.getRingtoneStore().player;
@@ -58,7 +58,7 @@ public final class RingtonePlayerClickListener implements View.OnClickListener {
                 basePlayer.sendCommand(12, player.seekForwardIncrement);
                 return;
             case 2:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 SheetDialogFragment bottomSheetDialog = customRingtonesActivity.adHelper;
                 if (bottomSheetDialog != null) {
                     // The sheet is shown under an empty fragment tag.
@@ -67,11 +67,11 @@ public final class RingtonePlayerClickListener implements View.OnClickListener {
                 } else {
                     // Neither outcome falls through: either the helper throws, or `throw null`
                     // raises a NullPointerException.
-                    NullChecks.throwUninitializedPropertyAccessException("customBottomSheetDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("customBottomSheetDialog");
                     throw null;
                 }
             case 3:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 List list = (List) customRingtonesActivity.getViewModel().items.getValue();
                 int currentIndex = customRingtonesActivity.getRingtoneStore().getCurrentIndex();
                 ServiceProvider serviceProvider = new ServiceProvider(8);
@@ -85,15 +85,15 @@ public final class RingtonePlayerClickListener implements View.OnClickListener {
                 ((RingtoneSheetFragment) lazy.getValue()).show(customRingtonesActivity.getSupportFragmentManager(), ((MusicItem) list.get(currentIndex)).path);
                 return;
             case 4:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 ((operations.OperationHolder) customRingtonesActivity.storageHelper.getValue()).run();
                 return;
             case 5:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 ((PlayerBase) customRingtonesActivity.getRingtoneStore().player).seekTo(0, -9223372036854775807L, false);
                 return;
             case 6:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 PlayerBase basePlayer2 = (PlayerBase) customRingtonesActivity.getRingtoneStore().player;
                 basePlayer2.getClass();
                 int windowCount = ((PlayerEngine) basePlayer2).getCurrentTimeline().getWindowCount();
@@ -105,11 +105,11 @@ public final class RingtonePlayerClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 customRingtonesActivity.finish();
                 return;
             default:
-                NullChecks.checkNotNullParameter(customRingtonesActivity, "this$0");
+                Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 PlayerBase basePlayer3 = (PlayerBase) customRingtonesActivity.getRingtoneStore().player;
                 basePlayer3.getClass();
                 PlayerEngine player2 = (PlayerEngine) basePlayer3;
