@@ -15,6 +15,7 @@ import app.ui.PlaybackState;
 
 import databinding.RingtoneItemBinding;
 
+import kotlin.Unit;
 import model.MusicItem;
 
 /**
@@ -71,6 +72,6 @@ public final class n_2 implements f {
             boolean current = position == state.position && state.duration > 0;
             binding.progressBar.setProgress(current ? 100f * state.progress / state.duration : 0f);
         }
-        return t5.r_2.a;
+        return Unit.INSTANCE;
     }
 }

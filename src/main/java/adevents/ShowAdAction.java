@@ -13,7 +13,7 @@ import com.quatazo.common.admob.model.OpenApp;
 
 import java.util.Date;
 
-import t5.r_2;
+import kotlin.Unit;
 
 /**
  * Run by OpenApp on ON_RESUME (inside runBlocking on the main thread): shows the loaded app open
@@ -32,7 +32,7 @@ public final class ShowAdAction extends y5.f implements p_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         ShowAdAction action = (ShowAdAction) k((t_2) scope, (w5.d_2) continuation);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class ShowAdAction extends y5.f implements p_2 {
         } else {
             manager.fetchAd();
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class M_2 implements s_2 {
     public final m_2 x;
     public final P5.e_2 y;
@@ -42,7 +44,7 @@ public final class M_2 implements s_2 {
         // This is checked separately from the cancel event, so one event can both clear the job
         // and call i on y.
         if (event == m_2.ON_DESTROY) {
-            this.y.i(t5.r_2.a);
+            this.y.i(Unit.INSTANCE);
         }
     }
 }

@@ -17,7 +17,7 @@ import e0.K_2;
 import kotlin.jvm.internal.Intrinsics;
 import player.PlayerState;
 
-import t5.r_2;
+import kotlin.Unit;
 
 /**
  * kind 0 inflates the main binding, 1 puts backgroundsFragment in the main container, and any
@@ -35,7 +35,7 @@ public final class MainActivityAction implements F5.a_2 {
 
 	@Override
 	public final Object d() {
-		Object unit = r_2.a;
+		Object unit = Unit.INSTANCE;
 		MainActivity activity = this.activity;
 		switch (kind) {
 			case 0: {

@@ -9,7 +9,7 @@ import com.quatazo.modules.main.activity.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
-import t5.r_2;
+import kotlin.Unit;
 
 /**
  * Each run starts one LifecycleCollectCoroutine in the scope it receives and returns unit without
@@ -28,7 +28,7 @@ public final class MainActivityCoroutine extends y5.f implements p_2 {
 	@Override
 	public final Object h(Object scope, Object continuation) {
 		MainActivityCoroutine coroutine = (MainActivityCoroutine)k((t_2)scope, (w5.d_2)continuation);
-		Object unit = r_2.a;
+		Object unit = Unit.INSTANCE;
 		coroutine.m(unit);
 		return unit;
 	}
@@ -45,6 +45,6 @@ public final class MainActivityCoroutine extends y5.f implements p_2 {
 		e6.b_2.M(result);
 		t_2 coroutineScope = (t_2)scope;
 		v_2.l(coroutineScope, null, 0, (p_2) (s, c) -> LifecycleCollectCoroutineKt.lifecycleCollectCoroutine(activity, (Continuation) c), 3);
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ import player.PlayerState;
 
 import app.ringtones.RingtonesListFragment;
 
-import t5.r_2;
+import kotlin.Unit;
 
 import wallpaper.WallpaperBitmapTarget;
 
@@ -56,7 +56,7 @@ public final class UiUpdateCollector implements S5.f {
 
 	@Override
 	public final Object a(Object value, w5.d_2 continuation) {
-		Object unit = r_2.a;
+		Object unit = Unit.INSTANCE;
 		Object target = this.target;
 		switch (kind) {
 			case 0: {

@@ -17,7 +17,7 @@ import i3.F0_2;
 
 import m3.g_2;
 
-import t5.r_2;
+import kotlin.Unit;
 
 import y5.f;
 
@@ -33,7 +33,7 @@ public final   class AppInitCoroutine extends f  implements p_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         AppInitCoroutine coroutine = (AppInitCoroutine) this.k((t_2) p1, (w5.d_2) p2);
-        Object unit = r_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -95,6 +95,6 @@ public final   class AppInitCoroutine extends f  implements p_2 {
                 }
             }
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ringtones;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactNameCallback implements F5.l_2 {
@@ -24,6 +25,6 @@ public final class ContactNameCallback implements F5.l_2 {
         Intrinsics.checkNotNullParameter(suffix, "$success");
         Intrinsics.checkNotNullParameter(nameOfContacts, "nameOfContacts");
         fragment.showToast(prefix + " " + nameOfContacts + " " + suffix);
-        return t5.r_2.a;
+        return Unit.INSTANCE;
     }
 }

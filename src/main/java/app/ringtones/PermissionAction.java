@@ -1,6 +1,7 @@
 package app.ringtones;
 
 import app.sound.RingtoneHelper;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class PermissionAction implements F5.a_2 {
         RingtoneHelper helper = fragment.ringtoneHelper;
         if (helper != null) {
             action.g(helper, path, new RingtoneResultCallback(onSuccess, newMessage));
-            return t5.r_2.a;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("ringtoneHelper");
         throw null;

@@ -2,6 +2,7 @@ package app.ringtones;
 
 import app.sound.RingtoneHelper;
 import app.status.RingtoneStatus;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetAlarmAction extends G5.g_2 implements F5.q_2 {
@@ -25,7 +26,7 @@ public final class SetAlarmAction extends G5.g_2 implements F5.q_2 {
         } else {
             ringtoneResultCallback.onResult(RingtoneStatus.PERMISSION_DENIED);
         }
-        return t5.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public SetAlarmAction(int i, Class cls, String str, String str2, int i2) {

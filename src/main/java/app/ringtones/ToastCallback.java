@@ -1,5 +1,6 @@
 package app.ringtones;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,15 +23,15 @@ public final class ToastCallback extends G5.g_2 implements F5.l_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((RingtoneSheetFragment) this.v_3).showToast(text);
-                return t5.r_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((RingtoneSheetFragment) this.v_3).showToast(text);
-                return t5.r_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "p0");
                 ((RingtoneSheetFragment) this.v_3).showToast(text);
-                return t5.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import com.quatazo.modules.splashscreen.SplashScreen;
 import app.ringtones.PagerItemFragment;
 import app.ringtones.RingtonesListFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import views.ViewLookup;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import ads.AdLoader;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ConfigLoader implements Consumer {
 	public final AdHostFragment owner;

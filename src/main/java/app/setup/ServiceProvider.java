@@ -28,7 +28,7 @@ import playback.PlayerBuilder;
 import music.PlayerController;
 import music.PlaylistViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The product depends on kind. Kinds 0 and 1 build the view model and the player, kind 9 returns

@@ -6,7 +6,7 @@ import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 
 import functions.Factory;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class DownloadedToastAction implements Factory {
 
     @Override // functions.Factory
     public final Object create() {
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String str = this.downloaded;
         Object obj = this.owner;
         switch (this.action) {

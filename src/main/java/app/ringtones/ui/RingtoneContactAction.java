@@ -26,7 +26,7 @@ import helpers.RingtoneHelper;
 import java.util.ArrayList;
 
 import lang.Callback;
-import lang.UnitResult;
+import kotlin.Unit;
 
 import receivers.BroadcastReceiverImpl;
 
@@ -69,12 +69,12 @@ public final class RingtoneContactAction implements Factory {
                 // throws.
                 ObjectHolder objectHolder = new ObjectHolder(6, (DownloadedToastAction) onSuccess);
                 ringtoneHelper.getClass();
-                // Without permission nothing is downloaded and onSuccess never runs. UnitResult is
+                // Without permission nothing is downloaded and onSuccess never runs. Unit is
                 // returned either way.
                 if (ringtoneHelper.hasPermission()) {
                     RingtoneDownloader.download(ringtoneHelper.context, this.path, objectHolder);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RingtoneSheetFragment ringtoneSheetFragment = (RingtoneSheetFragment) this.owner;
                 ValueConsumer consumer = (ValueConsumer) this.callback;
@@ -133,7 +133,7 @@ public final class RingtoneContactAction implements Factory {
                             new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"},
                             3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RingtoneSheetFragment ringtoneSheetFragment2 = (RingtoneSheetFragment) this.owner;
                 Intrinsics.checkNotNullParameter(ringtoneSheetFragment2, "this$0");
@@ -151,7 +151,7 @@ public final class RingtoneContactAction implements Factory {
                 if (ringtoneHelper3.hasPermission()) {
                     RingtoneDownloader.download(ringtoneHelper3.context, this.path, callbackAdapter);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

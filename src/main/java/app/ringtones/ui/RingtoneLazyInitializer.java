@@ -24,7 +24,7 @@ import functions.Factory;
 
 import helpers.RingtoneHelper;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import operations.OperationHolder;
 
@@ -41,7 +41,7 @@ import views.ViewFinder;
 /**
  * Builds a value on demand for the activity, with the action choosing which one. Cases 0 to 4
  * return a new object on each call. Case 5 and the default run a player step and return
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class RingtoneLazyInitializer implements Factory {
     public final int action;
@@ -55,7 +55,7 @@ public final class RingtoneLazyInitializer implements Factory {
     @Override // functions.Factory
     public final Object create() {
         int nextIndex;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         CustomRingtonesActivity customRingtonesActivity = this.activity;
         switch (this.action) {
             case 0:
@@ -245,7 +245,7 @@ public final class RingtoneLazyInitializer implements Factory {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
-                // Stops playback and still returns UnitResult, like case 5.
+                // Stops playback and still returns Unit, like case 5.
                 customRingtonesActivity.getRingtoneStore().stopPlayback();
                 return unit;
         }
