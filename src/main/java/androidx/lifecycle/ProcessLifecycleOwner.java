@@ -21,7 +21,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     // Set while ON_START still has to be dispatched on the next start
     public boolean x = true;
     public final w_2 registry = new w_2(this);
-    public final A4.d_2 delayedPauseRunnable = new A4.d_2(7, this);
+    public final DelayedPauseRunnable delayedPauseRunnable = new DelayedPauseRunnable(7, this);
     public final I_2 initializationListener = new I_2(0, this);
 
     public final void activityResumed() {

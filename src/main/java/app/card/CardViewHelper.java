@@ -1,7 +1,5 @@
 package app.card;
 
-import A4.k_2;
-
 import Q.K_2;
 
 import android.animation.TimeInterpolator;
@@ -185,7 +183,7 @@ public final class CardViewHelper {
                 }
             	
             	checkedAnimator = ValueAnimator.ofFloat(checkedProgress, to);
-            	checkedAnimator.addUpdateListener(new k_2(2, this));
+            	checkedAnimator.addUpdateListener(new CheckedIconAnimatorListener(2, this));
             	checkedAnimator.setInterpolator(checkedInterpolator);
             	long duration = (long)((isChecked ? checkedShowDuration : checkedHideDuration) * f);
             	checkedAnimator.setDuration(duration);

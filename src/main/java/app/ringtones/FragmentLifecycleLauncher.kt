@@ -2,7 +2,6 @@ package app.ringtones
 
 import androidx.lifecycle.W_2
 
-import S5.n_2
 import kotlin.coroutines.Continuation
 import viewmodels.PlayerState
 
@@ -15,7 +14,7 @@ class FragmentLifecycleLauncher(
         W_2.k(host) {
             // adapterLazy.value is read only once the block runs, not when the launcher is built.
             (host.adapterLazy.value as PlayerState).ringtonesFlow.collect(
-                n_2(host, 3, list)
+                PlaybackStateCollector(host, 3, list)
             )
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.W_2
 
 import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity
 
-import S5.n_2
+import app.ringtones.PlaybackStateCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +25,7 @@ class RingtonesLifecycleLauncher(
         val mode = CustomRingtonesActivity.INITIAL_MODE
         W_2.k(activity) {
             activity.getRingtoneStore().ringtonesFlow.collect(
-                n_2(activity, 2, list)
+                PlaybackStateCollector(activity, 2, list)
             )
         }
     }

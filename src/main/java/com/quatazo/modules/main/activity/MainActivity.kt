@@ -25,6 +25,7 @@ import app.databinding.MainActivityBinding
 import app.assets.SharedHelper
 import app.host.ActivityHost
 import app.main.ActivityCallbacks
+import app.main.BackPressedCallback
 import app.main.DrawerHost
 import app.main.MainActivityAction
 import app.main.MainActivityRunner
@@ -40,7 +41,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.quatazo.common.admob.model.OpenApp
 import com.quatazo.modules.ringtones.fragment.RingtonesFragment
 import com.quatazo.modules.wallpapers.fragment.BackgroundsFragment
-import e0.B_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -134,7 +134,7 @@ class MainActivity : AppCompatActivity(), ActivityHost, ThemeAware, DrawerHost {
         binding.navigationView.setNavigationItemSelectedListener(ActivityCallbacks(this))
         // The callback is bound to this activity's lifecycle, so it is removed when the activity
         // is destroyed.
-        onBackPressedDispatcher.addCallback(this, B_2(this, 1))
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this, 1))
         binding.requestPermission.visibility = View.VISIBLE
         // Kept in a field so onDestroy can unregister this same receiver instance; the `!!` there
         // relies on this assignment.

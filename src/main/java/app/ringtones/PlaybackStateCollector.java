@@ -1,4 +1,4 @@
-package S5;
+package app.ringtones;
 
 import android.net.Uri;
 
@@ -9,8 +9,6 @@ import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 import java.util.List;
 
 import app.databinding.PagerItemBinding;
-import app.ringtones.DrawableTarget;
-import app.ringtones.PagerItemFragment;
 import app.ui.PlaybackState;
 
 import databinding.RingtoneItemBinding;
@@ -23,7 +21,7 @@ import model.MusicItem;
  * favourite button, seek bar); kind 3 keeps a pager page in step (its animated cover, started
  * only on the playing page, and its progress).
  */
-public final class n_2 implements f {
+public final class PlaybackStateCollector implements S5.f {
     public final Object target;
     public final int kind;
     public final List list;
@@ -31,7 +29,7 @@ public final class n_2 implements f {
     private boolean lastPlaying;
     private int lastPosition;
 
-    public n_2(Object target, int kind, List list) {
+    public PlaybackStateCollector(Object target, int kind, List list) {
         this.target = target;
         this.kind = kind;
         this.list = list;

@@ -1,16 +1,14 @@
-package A4;
-
-import androidx.lifecycle.ProcessLifecycleOwner;
+package androidx.lifecycle;
 
 /**
- * The optimised build's merged Runnable; kind 7 is ProcessLifecycleOwner's delayedPauseRunnable:
- * send ON_PAUSE, then ON_STOP, if they are still due.
+ * ProcessLifecycleOwner's delayed pause (kind 7): send ON_PAUSE, then ON_STOP, if they are still
+ * due.
  */
-public final class d_2 implements Runnable {
+public final class DelayedPauseRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public DelayedPauseRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

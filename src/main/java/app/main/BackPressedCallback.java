@@ -1,8 +1,6 @@
-package e0;
+package app.main;
 
 import androidx.activity.OnBackPressedCallback;
-
-import app.main.MainActivityRunner;
 
 import com.quatazo.modules.main.activity.MainActivity;
 
@@ -10,11 +8,11 @@ import com.quatazo.modules.main.activity.MainActivity;
  * Back-press callback; kind 1 is MainActivity's: back shows the exit rate dialog
  * (MainActivityRunner kind 2), whose buttons release the player and finish.
  */
-public final class B_2 extends OnBackPressedCallback {
+public final class BackPressedCallback extends OnBackPressedCallback {
     public final Object target;
     public final int kind;
 
-    public B_2(Object target, int kind) {
+    public BackPressedCallback(Object target, int kind) {
         super(true);
         this.target = target;
         this.kind = kind;

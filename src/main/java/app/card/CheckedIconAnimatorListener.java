@@ -1,16 +1,14 @@
-// Stands in for an R8 lambda class chosen by kind; kind 2 is MaterialCardViewHelper's checked-icon
-// ValueAnimator.AnimatorUpdateListener (alpha and progress follow the animated value).
-package A4;
+// The card's checked-icon animation listener (kind 2): the icon's alpha and the helper's progress
+// follow the animated value.
+package app.card;
 
 import android.animation.ValueAnimator;
 
-import app.card.CardViewHelper;
-
-public final class k_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class CheckedIconAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
     public final Object target;
 
-    public k_2(int kind, Object target) {
+    public CheckedIconAnimatorListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
