@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5, 6, 7 and 11: the player screen's set-as sheet and download sheet. */
+/** The player screen's set-as sheet and download sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneSheetTest {
     private final Application app = RuntimeEnvironment.getApplication();

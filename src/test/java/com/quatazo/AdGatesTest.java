@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 10: with the ads stand-in there is never an ad. The gates run their actions from their real
+ * With the ads stand-in there is never an ad. The gates run their actions from their real
  * triggers (PlayerScreenTest, MainScreenTest, StartTest, RingtoneSheetTest); here the app-open ad.
  */
 @RunWith(RobolectricTestRunner.class)

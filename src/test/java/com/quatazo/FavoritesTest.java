@@ -22,7 +22,7 @@ import app.setup.ServiceProvider;
 import model.MusicItem;
 import viewmodels.PlaylistViewModel;
 
-/** Job 8: favourites toggled on the player screen, listed in the Me tab, kept in the database. */
+/** Favourites toggled on the player screen, listed in the Me tab, kept in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: MainActivity's tabs, drawer, rate dialogs, exit and download receiver. */
+/** MainActivity's tabs, drawer, rate dialogs, exit and download receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

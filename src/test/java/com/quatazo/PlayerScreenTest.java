@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import databinding.RingtoneItemBinding;
 import playback.Player;
 
-/** Job 4: the player screen opened from the ringtone list. */
+/** The player screen opened from the ringtone list. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
 

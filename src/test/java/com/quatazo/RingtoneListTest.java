@@ -35,7 +35,7 @@ import app.assets.SharedHelper;
 import databinding.PlayerControlsBinding;
 import model.MusicItem;
 
-/** Job 3: the ringtone list as the main screen shows it. */
+/** The ringtone list as the main screen shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneListTest {
 

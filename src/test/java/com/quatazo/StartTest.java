@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 1: the launcher's splash hands over to MainActivity; OpenApp hears the process lifecycle. */
+/** The launcher's splash hands over to MainActivity; OpenApp hears the process lifecycle. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the wallpapers tab and the wallpaper viewer. */
+/** The wallpapers tab and the wallpaper viewer. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersTest {
     private final Application app = RuntimeEnvironment.getApplication();
