@@ -1,15 +1,11 @@
-// Stand-in for an optimiser-merged helper class: f/g/h = androidx Preconditions checks,
-// R/S = theme motion duration/interpolator lookups, e0 = DrawableCompat.wrap; as a class, Material's
-// TextAppearanceFontCallback (J = onFontRetrievalFailed, K = onFontRetrieved).
+// Stand-in for an optimiser-merged helper class: R/S = theme motion duration/interpolator lookups;
+// as a class, Material's TextAppearanceFontCallback (J = onFontRetrievalFailed, K = onFontRetrieved).
 package a;
 
 import android.animation.TimeInterpolator;
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.TypedValue;
 import android.view.animation.AnimationUtils;
-import androidx.core.graphics.drawable.DrawableCompat;
-import androidx.core.util.Preconditions;
 import com.google.android.material.resources.MaterialAttributes;
 
 public abstract class a_2 extends com.google.android.material.resources.TextAppearanceFontCallback {
@@ -27,18 +23,6 @@ public abstract class a_2 extends com.google.android.material.resources.TextAppe
         K(typeface, fontResolvedSynchronously);
     }
 
-    public static void f(String message, boolean expression) {
-        Preconditions.checkArgument(expression, message);
-    }
-
-    public static int g(int value) {
-        return Preconditions.checkArgumentNonnegative(value);
-    }
-
-    public static Object h(Object reference, String message) {
-        return Preconditions.checkNotNull(reference, message);
-    }
-
     public static int R(Context context, int attr, int defaultDuration) {
         return MaterialAttributes.resolveInteger(context, attr, defaultDuration);
     }
@@ -47,9 +31,5 @@ public abstract class a_2 extends com.google.android.material.resources.TextAppe
         TypedValue value = MaterialAttributes.resolve(context, attr);
         if (value == null || value.resourceId == 0) return defaultInterpolator;
         return AnimationUtils.loadInterpolator(context, value.resourceId);
-    }
-
-    public static Drawable e0(Drawable drawable) {
-        return DrawableCompat.wrap(drawable);
     }
 }

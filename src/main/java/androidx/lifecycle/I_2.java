@@ -367,7 +367,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
 
     public I_2(TextView textView) {
         this.u = 1;
-        a.a_2.h(textView, "textView cannot be null");
+        androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
         this.v = new b0.h_2(textView);
     }
 

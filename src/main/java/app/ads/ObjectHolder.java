@@ -7,6 +7,8 @@ import viewcompat.WindowInsetsWrapper;
 
 import runtime.ClassRef;
 import runtime.ClassRefs;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
@@ -578,22 +580,22 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
             try {
                 FileOutputStream destFile = new FileOutputStream(destLocation);
 
-                // d_2.e runs on both the success and error paths, with the pending throwable or
+                // closeFinally runs on both the success and error paths, with the pending throwable or
                 // null, for the output stream and then the input stream.
                 try {
                     Intrinsics.checkNotNull(srcLocation);
-                    com.bumptech.glide.c_2.j(srcLocation, destFile);
+                    ByteStreamsKt.copyTo(srcLocation, destFile, 8192);
                 } catch (Throwable t) {
-                    com.bumptech.glide.d_2.e(destFile, t);
+                    CloseableKt.closeFinally(destFile, t);
                     throw t;
                 }
-                com.bumptech.glide.d_2.e(destFile, null);
+                CloseableKt.closeFinally(destFile, null);
             } catch (Throwable t) {
-                com.bumptech.glide.d_2.e(srcLocation, t);
+                CloseableKt.closeFinally(srcLocation, t);
                 throw t;
             }
 
-            com.bumptech.glide.d_2.e(srcLocation, null);
+            CloseableKt.closeFinally(srcLocation, null);
             msg = 2132017405;
         } catch (IOException e) {
             e.printStackTrace();

@@ -32,7 +32,6 @@ import collection.LongSparseArray
 import collection.SparseArrayHelpers
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import com.bumptech.glide.d_2
 import com.google.android.gms.internal.ads.BJ
 import com.google.android.gms.internal.ads.Ba
 import com.google.android.gms.internal.ads.Cd
@@ -86,6 +85,7 @@ import com.google.android.gms.internal.ads.ux
 import com.google.android.gms.internal.ads.y1_2
 import com.google.android.gms.internal.ads.yt
 import com.google.android.gms.internal.ads.z1_2
+import com.google.common.base.Ascii
 import common.Preconditions
 import core.Pair
 import data.SavedPathStore
@@ -1142,7 +1142,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                                                 }
                                             }
                                             "font-family" -> {
-                                                style.fontFamily = d_2.K(value)
+                                                style.fontFamily = Ascii.toLowerCase(value)
                                             }
                                             "font-weight" -> {
                                                 if ("bold" == value) {
@@ -1155,7 +1155,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                                                 }
                                             }
                                             "font-size" -> {
-                                                val lowerCase = d_2.K(value)
+                                                val lowerCase = Ascii.toLowerCase(value)
                                                 val matcher = WebvttCssParser.FONT_SIZE_PATTERN.matcher(lowerCase)
                                                 if (!matcher.matches()) {
                                                     Assertions.warn("WebvttCssParser", "Invalid font-size: '$value'.")

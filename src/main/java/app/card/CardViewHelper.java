@@ -17,6 +17,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.google.android.gms.internal.ads.Sh;
 import com.google.android.material.card.MaterialCardView;
@@ -202,7 +203,7 @@ public final class CardViewHelper {
         if (icon != null) {
             // mutate() stops the checkedIconTint tint from reaching other users of the same
             // drawable state.
-            checkedIcon = a.a_2.e0(icon).mutate();
+            checkedIcon = DrawableCompat.wrap(icon).mutate();
             checkedIcon.setTintList(checkedIconTint);
             setCheckedAnimated(cardView.isChecked(), false);
         }

@@ -19,6 +19,7 @@ import android.os.Parcel;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.util.Preconditions;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e0_2;
@@ -71,10 +72,10 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
      */
     public ComponentFactory(ColorStateList firstColors, ColorStateList secondColors, ColorStateList thirdColors, int size, j_2 appearance, Rect insets) {
         this.kind = 7;
-        a.a_2.g(insets.left);
-        a.a_2.g(insets.top);
-        a.a_2.g(insets.right);
-        a.a_2.g(insets.bottom);
+        Preconditions.checkArgumentNonnegative(insets.left);
+        Preconditions.checkArgumentNonnegative(insets.top);
+        Preconditions.checkArgumentNonnegative(insets.right);
+        Preconditions.checkArgumentNonnegative(insets.bottom);
     }
 
     /**
@@ -93,7 +94,7 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
 
     public static ComponentFactory createCalendarItemStyle(Context context, int styleResId) {
         // A zero style id is rejected before any attributes are read.
-        a.a_2.f("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
+        Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray array = context.obtainStyledAttributes(styleResId, X3.a_2.u);
         // Attribute indices are not in left, top, right, bottom order: right is index 1 and top is
         // index 2. A missing value defaults to 0.

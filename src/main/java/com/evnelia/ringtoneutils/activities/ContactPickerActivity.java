@@ -11,10 +11,10 @@ import android.util.Log;
 
 import broadcast.BroadcastRecord;
 
-import com.bumptech.glide.d_2;
-
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.io.CloseableKt;
 
 import localbroadcast.LocalBroadcastHub;
 import localbroadcast.ReceiverEntry;
@@ -76,10 +76,10 @@ public final class ContactPickerActivity extends Activity {
                                     try {
                                         throw error;
                                     } finally {
-                                        d_2.e(cursor, error);
+                                        CloseableKt.closeFinally(cursor, error);
                                     }
                                 }
-                                d_2.e(cursor, null);
+                                CloseableKt.closeFinally(cursor, null);
                             }
                         }
                     }
