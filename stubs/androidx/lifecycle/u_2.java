@@ -1,8 +1,8 @@
-// Stands in for androidx.lifecycle.LifecycleOwner (e() = getLifecycle, typed as the registry stand-in).
+// Stands in for androidx.lifecycle.LifecycleOwner (e() = getLifecycle, typed as the registry).
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {
-    w_2 e();
+    LifecycleRegistry e();
 
     @Override
     default Lifecycle getLifecycle() {

@@ -19,7 +19,7 @@ public final class G_2 extends g_2 {
         // ON_START is sent only by the first started activity and only while x is set. x is then
         // cleared so it goes out once, and later starts only raise the counter.
         if (started == 1 && processLifecycleOwner.x) {
-            processLifecycleOwner.registry.d(m_2.ON_START);
+            processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             processLifecycleOwner.x = false;
         }
     }

@@ -6,5 +6,5 @@ package androidx.lifecycle;
  */
 public final class J_2 {
     public static final J_2 C = new J_2();
-    public final w_2 z = ProcessLifecycleOwner.C.registry;
+    public final LifecycleRegistry z = ProcessLifecycleOwner.C.registry;
 }

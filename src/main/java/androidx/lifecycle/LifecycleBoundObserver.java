@@ -11,12 +11,12 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements s_2
     }
 
     @Override // androidx.lifecycle.s_2
-    public final void c(u_2 source, m_2 event) {
+    public final void c(u_2 source, Lifecycle.Event event) {
         u_2 owner = this.y;
-        n_2 state = owner.e().d;
+        Lifecycle.State state = owner.e().getCurrentState();
         // Once the owner is DESTROYED, the entry for observer u is taken out of b, then detached
         // and marked inactive. No active-state update follows.
-        if (state == n_2.DESTROYED) {
+        if (state == Lifecycle.State.DESTROYED) {
             C_2 liveData = this.z;
             C_2.a("removeObserver");
             ObserverWrapper removed = (ObserverWrapper) liveData.b.c(this.u);
@@ -26,19 +26,19 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements s_2
             }
             return;
         }
-        n_2 previous = null;
+        Lifecycle.State previous = null;
         // Each activeStateChanged call can move the owner's state, so the state is re-read and the
         // loop repeats until it stays the same.
         while (previous != state) {
             activeStateChanged(shouldBeActive());
             previous = state;
-            state = owner.e().d;
+            state = owner.e().getCurrentState();
         }
     }
 
     @Override // androidx.lifecycle.ObserverWrapper
     public final void detach() {
-        this.y.e().f(this);
+        this.y.e().removeObserver(this);
     }
 
     @Override // androidx.lifecycle.ObserverWrapper
@@ -48,6 +48,6 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements s_2
 
     @Override // androidx.lifecycle.ObserverWrapper
     public final boolean shouldBeActive() {
-        return this.y.e().d.compareTo(n_2.STARTED) >= 0;
+        return this.y.e().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
     }
 }

@@ -3,15 +3,15 @@ package androidx.lifecycle;
 import kotlin.Unit;
 
 public final class M_2 implements s_2 {
-    public final m_2 x;
+    public final Lifecycle.Event x;
     public final P5.e_2 y;
     public final G5.m_2 v;
     public final X5.a_2 z;
     public final F5.p_2 A;
     public final P5.t_2 w;
-    public final m_2 u;
+    public final Lifecycle.Event u;
 
-    public M_2(m_2 targetEvent, G5.m_2 job, P5.t_2 scope, m_2 cancelEvent, P5.f action, X5.d_2 block, F5.p_2 onEvent) {
+    public M_2(Lifecycle.Event targetEvent, G5.m_2 job, P5.t_2 scope, Lifecycle.Event cancelEvent, P5.f action, X5.d_2 block, F5.p_2 onEvent) {
         this.u = targetEvent;
         this.v = job;
         this.w = scope;
@@ -22,8 +22,8 @@ public final class M_2 implements s_2 {
     }
 
     @Override // androidx.lifecycle.s_2
-    public final void c(u_2 source, m_2 event) {
-        m_2 targetEvent = this.u;
+    public final void c(u_2 source, Lifecycle.Event event) {
+        Lifecycle.Event targetEvent = this.u;
         G5.m_2 jobRef = this.v;
         // The target event launches a new job and stores it in jobRef, overwriting any earlier
         // reference.
@@ -43,7 +43,7 @@ public final class M_2 implements s_2 {
         }
         // This is checked separately from the cancel event, so one event can both clear the job
         // and call i on y.
-        if (event == m_2.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             this.y.i(Unit.INSTANCE);
         }
     }

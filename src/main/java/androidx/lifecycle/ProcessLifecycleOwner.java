@@ -20,7 +20,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     public boolean w = true;
     // Set while ON_START still has to be dispatched on the next start
     public boolean x = true;
-    public final w_2 registry = new w_2(this);
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
     public final A4.d_2 delayedPauseRunnable = new A4.d_2(7, this);
     public final I_2 initializationListener = new I_2(0, this);
 
@@ -31,7 +31,7 @@ public final class ProcessLifecycleOwner implements u_2 {
         // delayedPauseRunnable still queued on the handler; later resumes only raise the counter.
         if (resumed == 1) {
             if (this.w) {
-                this.registry.d(m_2.ON_RESUME);
+                this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.w = false;
                 return;
             }
@@ -49,7 +49,7 @@ public final class ProcessLifecycleOwner implements u_2 {
      */
     public final void attach(Context context) {
         this.handler = new Handler(Looper.getMainLooper());
-        this.registry.d(m_2.ON_CREATE);
+        this.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Application application = (Application) context.getApplicationContext();
         application.registerActivityLifecycleCallbacks(new g_2() {
             @Override
@@ -88,19 +88,19 @@ public final class ProcessLifecycleOwner implements u_2 {
     public final void dispatchPauseIfNeeded() {
         if (this.resumedCounter == 0) {
             this.w = true;
-            this.registry.d(m_2.ON_PAUSE);
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
     }
 
     public final void dispatchStopIfNeeded() {
         if (this.startedCounter == 0 && this.w) {
-            this.registry.d(m_2.ON_STOP);
+            this.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             this.x = true;
         }
     }
 
     @Override
-    public final w_2 e() {
+    public final LifecycleRegistry e() {
         return this.registry;
     }
 }

@@ -19,6 +19,7 @@ import android.os.Parcel;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e0_2;
@@ -112,7 +113,7 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
         return new ComponentFactory(firstColors, secondColors, thirdColors, dimensionPixelSize, appearance, rect);
     }
 
-    public static p1.g_2 createEntry(Context context, u_2 destination, Bundle args, androidx.lifecycle.n_2 hostLifecycleState, p1.n_2 provider) {
+    public static p1.g_2 createEntry(Context context, u_2 destination, Bundle args, Lifecycle.State hostLifecycleState, p1.n_2 provider) {
         // Each entry gets a fresh random id, so two entries with equal arguments stay distinct.
         String id = UUID.randomUUID().toString();
         return new p1.g_2(context, destination, args, hostLifecycleState, provider, id, null);

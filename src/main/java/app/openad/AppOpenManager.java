@@ -171,6 +171,6 @@ public final class AppOpenManager
             v_2.l(v_2.a(D_2.b), null, 0, new AppInitCoroutine(this, null), 3);
         }
 
-        J_2.C.z.a(this);
+        J_2.C.z.addObserver(this);
     }
 }

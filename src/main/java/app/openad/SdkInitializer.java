@@ -22,7 +22,7 @@ public final class SdkInitializer implements com.google.android.gms.ads.initiali
         // This runs on the initialisation coroutine's thread; the registry takes observers on the
         // main thread only.
         new Handler(Looper.getMainLooper()).post(() -> {
-            J_2.C.z.a(openApp);
+            J_2.C.z.addObserver(openApp);
         });
     }
     public SdkInitializer(AppOpenManager manager) {

@@ -14,10 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleBoundObserverTest {
     static final class Owner implements u_2 {
-        final w_2 registry = new w_2(this);
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
-        public w_2 e() {
+        public LifecycleRegistry e() {
             return registry;
         }
     }
@@ -29,13 +29,13 @@ public class LifecycleBoundObserverTest {
         D_2 observer = value -> { };
         LifecycleBoundObserver bound = new LifecycleBoundObserver(liveData, owner, observer);
         liveData.b.putIfAbsent(observer, bound);
-        owner.e().a(bound);
+        owner.e().addObserver(bound);
 
-        owner.e().d(m_2.ON_START);
+        owner.e().handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(1, liveData.c);
-        owner.e().d(m_2.ON_STOP);
+        owner.e().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertEquals(0, liveData.c);
-        owner.e().d(m_2.ON_DESTROY);
+        owner.e().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         assertEquals(0, owner.e().getObserverCount());
         assertEquals(0, liveData.b.size());
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 
 import android.util.Log;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 import com.quatazo.common.admob.model.OpenApp;
 
 import org.junit.Test;
@@ -30,12 +30,12 @@ public class AdGatesTest {
     @Test
     public void appOpenAdFetchOnResumeEndsInItsFailurePathAndMayRetry() {
         OpenApp app = (OpenApp) RuntimeEnvironment.getApplication();
-        app.c(null, m_2.ON_RESUME);
+        app.c(null, Lifecycle.Event.ON_RESUME);
         assertFalse(app.appOpenAdManager.isLoading);
         assertNull(app.appOpenAdManager.appOpenAd);
         assertEquals(1, failures());
         // The failure cleared isLoading, so the next resume starts a new load.
-        app.c(null, m_2.ON_RESUME);
+        app.c(null, Lifecycle.Event.ON_RESUME);
         assertEquals(2, failures());
     }
 }

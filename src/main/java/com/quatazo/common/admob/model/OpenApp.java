@@ -10,9 +10,9 @@ import adevents.ShowAdAction;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.m_2;
 import androidx.lifecycle.s_2;
 import androidx.lifecycle.u_2;
 
@@ -66,7 +66,7 @@ public final class OpenApp extends Application  implements AdEvents, s_2 {
     }
 
     @Override
-    public final void c(u_2 source, m_2 event) {
+    public final void c(u_2 source, Lifecycle.Event event) {
         // Only ON_RESUME and ON_STOP act. Every other event is ignored.
         switch (event) {
             case ON_RESUME:
