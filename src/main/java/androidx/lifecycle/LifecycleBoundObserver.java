@@ -1,19 +1,19 @@
 package androidx.lifecycle;
 
-public final class LifecycleBoundObserver extends ObserverWrapper implements s_2 {
+public final class LifecycleBoundObserver extends ObserverWrapper implements LifecycleEventObserver {
     public final C_2 z;
-    public final u_2 y;
+    public final LifecycleOwner y;
 
-    public LifecycleBoundObserver(C_2 liveData, u_2 owner, D_2 observer) {
+    public LifecycleBoundObserver(C_2 liveData, LifecycleOwner owner, D_2 observer) {
         super(liveData, observer);
         this.z = liveData;
         this.y = owner;
     }
 
-    @Override // androidx.lifecycle.s_2
-    public final void c(u_2 source, Lifecycle.Event event) {
-        u_2 owner = this.y;
-        Lifecycle.State state = owner.e().getCurrentState();
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        LifecycleOwner owner = this.y;
+        Lifecycle.State state = owner.getLifecycle().getCurrentState();
         // Once the owner is DESTROYED, the entry for observer u is taken out of b, then detached
         // and marked inactive. No active-state update follows.
         if (state == Lifecycle.State.DESTROYED) {
@@ -32,22 +32,22 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements s_2
         while (previous != state) {
             activeStateChanged(shouldBeActive());
             previous = state;
-            state = owner.e().getCurrentState();
+            state = owner.getLifecycle().getCurrentState();
         }
     }
 
     @Override // androidx.lifecycle.ObserverWrapper
     public final void detach() {
-        this.y.e().removeObserver(this);
+        this.y.getLifecycle().removeObserver(this);
     }
 
     @Override // androidx.lifecycle.ObserverWrapper
-    public final boolean isAttachedTo(u_2 owner) {
+    public final boolean isAttachedTo(LifecycleOwner owner) {
         return this.y == owner;
     }
 
     @Override // androidx.lifecycle.ObserverWrapper
     public final boolean shouldBeActive() {
-        return this.y.e().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
+        return this.y.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
     }
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 
-public final class M_2 implements s_2 {
+public final class M_2 implements LifecycleEventObserver {
     public final Lifecycle.Event x;
     public final P5.e_2 y;
     public final G5.m_2 v;
@@ -21,8 +21,8 @@ public final class M_2 implements s_2 {
         this.A = onEvent;
     }
 
-    @Override // androidx.lifecycle.s_2
-    public final void c(u_2 source, Lifecycle.Event event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Lifecycle.Event targetEvent = this.u;
         G5.m_2 jobRef = this.v;
         // The target event launches a new job and stores it in jobRef, overwriting any earlier

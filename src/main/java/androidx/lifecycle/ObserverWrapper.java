@@ -48,7 +48,7 @@ public abstract class ObserverWrapper {
     public void detach() {
     }
 
-    public boolean isAttachedTo(u_2 owner) {
+    public boolean isAttachedTo(LifecycleOwner owner) {
         return false;
     }
 

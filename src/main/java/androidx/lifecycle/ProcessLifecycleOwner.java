@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProcessLifecycleOwner implements u_2 {
+public final class ProcessLifecycleOwner implements LifecycleOwner {
     /**
      * One shared instance serves the whole process.
      */
@@ -100,7 +100,7 @@ public final class ProcessLifecycleOwner implements u_2 {
     }
 
     @Override
-    public final LifecycleRegistry e() {
+    public final LifecycleRegistry getLifecycle() {
         return this.registry;
     }
 }

@@ -10,9 +10,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.J_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.adevents.AdEvents;
 import app.adinfo.AdRequestInfo;
@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class AppOpenManager
         extends Application
-        implements Application.ActivityLifecycleCallbacks, e_2 {
+        implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public final String adUnitId;
     /**
      * Must be an OpenApp, because every logging call casts it.
@@ -115,7 +115,7 @@ public final class AppOpenManager
 
 
     @Override
-    public final void a(u_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
         // Foreground events are logged only after SdkInitializer sets isInitialized and once
         // currentActivity is set.
         if (!this.isInitialized.get()) {
@@ -130,16 +130,16 @@ public final class AppOpenManager
     }
 
     @Override
-    public final void b(u_2 owner) {}
+    public final void onPause(LifecycleOwner owner) {}
 
     @Override
-    public final void e(u_2 owner) {}
+    public final void onCreate(LifecycleOwner owner) {}
 
     @Override
-    public final void onDestroy(u_2 owner) {}
+    public final void onDestroy(LifecycleOwner owner) {}
 
     @Override
-    public final void onStart(u_2 owner) {}
+    public final void onStart(LifecycleOwner owner) {}
 
     /**
      * OpenApp's ON_STOP. The app is in the background; onStop below logs it.
@@ -148,7 +148,7 @@ public final class AppOpenManager
     }
 
     @Override
-    public final void onStop(u_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
 
         AdEvents adEvents = this.adEvents;
         ((OpenApp) adEvents).logAppOpenAdInfo("we in background");

@@ -15,7 +15,7 @@ public final class SdkInitializer implements com.google.android.gms.ads.initiali
     public final void onSdkInitialized() {
         AppOpenManager manager = this.manager;
         ((OpenApp) manager.adEvents).logAppOpenAdInfo("Mobile Ads SDK initialized");
-        // AppOpenManager.a returns early until this flag is set, so foreground events are not
+        // AppOpenManager.onResume returns early until this flag is set, so foreground events are not
         // logged before this point.
         manager.isInitialized.set(true);
         OpenApp openApp = (OpenApp) manager.adEvents;

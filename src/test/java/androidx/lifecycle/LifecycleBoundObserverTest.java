@@ -13,11 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleBoundObserverTest {
-    static final class Owner implements u_2 {
+    static final class Owner implements LifecycleOwner {
         final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
-        public LifecycleRegistry e() {
+        public LifecycleRegistry getLifecycle() {
             return registry;
         }
     }
@@ -29,14 +29,14 @@ public class LifecycleBoundObserverTest {
         D_2 observer = value -> { };
         LifecycleBoundObserver bound = new LifecycleBoundObserver(liveData, owner, observer);
         liveData.b.putIfAbsent(observer, bound);
-        owner.e().addObserver(bound);
+        owner.getLifecycle().addObserver(bound);
 
-        owner.e().handleLifecycleEvent(Lifecycle.Event.ON_START);
+        owner.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(1, liveData.c);
-        owner.e().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        owner.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertEquals(0, liveData.c);
-        owner.e().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        assertEquals(0, owner.e().getObserverCount());
+        owner.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        assertEquals(0, owner.getLifecycle().getObserverCount());
         assertEquals(0, liveData.b.size());
     }
 

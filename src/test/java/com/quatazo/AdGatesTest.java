@@ -30,12 +30,12 @@ public class AdGatesTest {
     @Test
     public void appOpenAdFetchOnResumeEndsInItsFailurePathAndMayRetry() {
         OpenApp app = (OpenApp) RuntimeEnvironment.getApplication();
-        app.c(null, Lifecycle.Event.ON_RESUME);
+        app.onStateChanged(null, Lifecycle.Event.ON_RESUME);
         assertFalse(app.appOpenAdManager.isLoading);
         assertNull(app.appOpenAdManager.appOpenAd);
         assertEquals(1, failures());
         // The failure cleared isLoading, so the next resume starts a new load.
-        app.c(null, Lifecycle.Event.ON_RESUME);
+        app.onStateChanged(null, Lifecycle.Event.ON_RESUME);
         assertEquals(2, failures());
     }
 }

@@ -11,10 +11,10 @@ import android.app.Application;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.d0_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
 
 import com.quatazo.R;
 
@@ -27,7 +27,7 @@ import app.openad.AppOpenManager;
 /**
  * Application class that initializes, loads and show ads when activities change states.
  */
-public final class OpenApp extends Application  implements AdEvents, s_2 {
+public final class OpenApp extends Application  implements AdEvents, LifecycleEventObserver {
     /**
      * Set in onCreate. It stays null until Application.onCreate has run.
      */
@@ -66,7 +66,7 @@ public final class OpenApp extends Application  implements AdEvents, s_2 {
     }
 
     @Override
-    public final void c(u_2 source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_RESUME and ON_STOP act. Every other event is ignored.
         switch (event) {
             case ON_RESUME:
