@@ -4,7 +4,7 @@ public final class LifecycleBoundObserver extends ObserverWrapper implements Lif
     public final C_2 z;
     public final LifecycleOwner y;
 
-    public LifecycleBoundObserver(C_2 liveData, LifecycleOwner owner, D_2 observer) {
+    public LifecycleBoundObserver(C_2 liveData, LifecycleOwner owner, Observer<Object> observer) {
         super(liveData, observer);
         this.z = liveData;
         this.y = owner;

@@ -3,10 +3,10 @@ package androidx.lifecycle;
 public abstract class ObserverWrapper {
     public boolean v;
     public int w;
-    public final D_2 u;
+    public final Observer<Object> u;
     public final C_2 x;
 
-    public ObserverWrapper(C_2 liveData, D_2 observer) {
+    public ObserverWrapper(C_2 liveData, Observer<Object> observer) {
         this.x = liveData;
         this.w = -1;
         this.u = observer;

@@ -26,7 +26,7 @@ public class LifecycleBoundObserverTest {
     public void followsTheRealRegistryAndDetachesOnDestroy() {
         Owner owner = new Owner();
         C_2 liveData = new C_2();
-        D_2 observer = value -> { };
+        Observer<Object> observer = value -> { };
         LifecycleBoundObserver bound = new LifecycleBoundObserver(liveData, owner, observer);
         liveData.b.putIfAbsent(observer, bound);
         owner.getLifecycle().addObserver(bound);
