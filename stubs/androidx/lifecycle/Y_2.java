@@ -1,5 +1,5 @@
 // Stands in for lifecycle-viewmodel-savedstate's SavedStateHandlesVM.
 package androidx.lifecycle;
 
-public final class Y_2 extends c0_2 {
+public final class Y_2 extends ViewModel {
 }

@@ -5,21 +5,21 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface e0_2 extends ViewModelProvider.Factory {
-    c0_2 c(Class modelClass);
+    ViewModel c(Class modelClass);
 
-    default c0_2 i(Class modelClass, h0.c_2 extras) {
+    default ViewModel i(Class modelClass, h0.c_2 extras) {
         return c(modelClass);
     }
 
-    default c0_2 i(Class modelClass, creation.ModelExtras extras) {
+    default ViewModel i(Class modelClass, creation.ModelExtras extras) {
         return i(modelClass, (h0.c_2) extras);
     }
 
-    default c0_2 y(G5.e_2 modelClass, h0.c_2 extras) {
+    default ViewModel y(G5.e_2 modelClass, h0.c_2 extras) {
         return v1.a_2.a(this, modelClass, extras);
     }
 
-    default c0_2 y(runtime.ClassRef modelClass, creation.ModelExtras extras) {
+    default ViewModel y(runtime.ClassRef modelClass, creation.ModelExtras extras) {
         return viewmodel.FactoryDefaults.create(this, modelClass, extras);
     }
 

@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -254,13 +254,13 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
     }
 
     @Override
-    public c0_2 c(Class modelClass) {
+    public ViewModel c(Class modelClass) {
         // Only the extras-based creation path is supported.
         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
     }
 
     @Override
-    public c0_2 i(Class modelClass, ModelExtras extras) {
+    public ViewModel i(Class modelClass, ModelExtras extras) {
         ClassRef classRef = ClassRefs.of(modelClass);
         // Searches a copy of the initializer array. The first entry whose model class matches
         // wins, and later duplicates are ignored.
@@ -278,12 +278,12 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
             i++;
         }
 
-        c0_2 model = null;
+        ViewModel model = null;
         if (initializer != null) {
             Consumer function1 = initializer.factory;
 
             if (function1 != null) {
-                model = (c0_2) function1.apply(extras);
+                model = (ViewModel) function1.apply(extras);
             }
         }
         // Throws when no entry matches, or when its factory is null or returns null.
@@ -369,7 +369,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
     }
 
     @Override
-    public c0_2 y(ClassRef classRef, ModelExtras extras) {
+    public ViewModel y(ClassRef classRef, ModelExtras extras) {
         return FactoryDefaults.create(this, classRef, extras);
     }
 

@@ -21,7 +21,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.e0_2;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -276,7 +276,7 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
     }
 
     @Override
-    public c0_2 c(Class modelClass) {
+    public ViewModel c(Class modelClass) {
         try {
             // Kind 2 always throws here. Anything thrown, including InvocationTargetException from
             // the constructor, is rethrown unchanged by the outer catch.
@@ -288,7 +288,7 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
                         // The class needs a no-arg constructor accessible from here, or the call
                         // fails with a RuntimeException wrapping the cause.
                         Object obj = modelClass.getDeclaredConstructor(null).newInstance(null);
-                        return (c0_2) obj;
+                        return (ViewModel) obj;
                     } catch (NoSuchMethodException e) {
                         throw new RuntimeException("Cannot create an instance of " + modelClass, e);
                     } catch (InstantiationException e2) {
@@ -335,7 +335,7 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
     }
 
     @Override
-    public c0_2 i(Class cls, h0.c_2 extras) {
+    public ViewModel i(Class cls, h0.c_2 extras) {
         // Only kind 2 ignores the class and returns a Y_2. Every other kind goes to c, and extras
         // are never used.
         switch (this.kind) {
@@ -427,7 +427,7 @@ public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3
     }
 
     @Override
-    public c0_2 y(G5.e_2 modelClass, h0.c_2 extras) {
+    public ViewModel y(G5.e_2 modelClass, h0.c_2 extras) {
         switch (this.kind) {
             case 2:
                 return v1.a_2.a(this, modelClass, extras);

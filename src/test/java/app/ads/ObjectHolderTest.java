@@ -3,7 +3,7 @@ package app.ads;
 import static org.junit.Assert.*;
 
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import creation.ModelExtras;
@@ -12,7 +12,7 @@ import creation.ModelInitializer;
 import org.junit.Test;
 
 public class ObjectHolderTest {
-    public static final class Other extends c0_2 {
+    public static final class Other extends ViewModel {
     }
 
     @Test

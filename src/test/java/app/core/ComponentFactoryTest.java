@@ -3,15 +3,15 @@ package app.core;
 import static org.junit.Assert.*;
 
 import androidx.lifecycle.Y_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
 import org.junit.Test;
 
 public class ComponentFactoryTest {
-    public static final class Plain extends c0_2 {
+    public static final class Plain extends ViewModel {
     }
 
-    public static final class NeedsArg extends c0_2 {
+    public static final class NeedsArg extends ViewModel {
         public NeedsArg(String arg) {
         }
     }
