@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quatazo.R;
 
@@ -51,14 +51,11 @@ public final class OpenApp extends Application  implements AdEvents, LifecycleEv
         String openAdId = this.getString(R.string.open_app_id);
         this.appOpenAdManager = new AppOpenManager(this, openAdId, this);
         instance = this;
-        if (d0_2.x == null) {
-            d0_2.x = new d0_2(this);
-        }
-        d0_2 viewModelProvider = d0_2.x;
+        ViewModelProvider.AndroidViewModelFactory viewModelProvider = ViewModelProvider.AndroidViewModelFactory.getInstance(this);
         // appOpenAdManager must exist before it is registered, because it receives callbacks for
         // every activity.
         this.registerActivityLifecycleCallbacks(this.appOpenAdManager);
-        this.adViewModel = (MainViewModel) viewModelProvider.c(MainViewModel.class);
+        this.adViewModel = viewModelProvider.create(MainViewModel.class);
         MainViewModel viewModel = this.adViewModel;
         // observeForever has no owner, so adListener stays attached for the life of the process.
         // Nothing here removes it.
