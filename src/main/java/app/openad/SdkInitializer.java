@@ -15,14 +15,14 @@ public final class SdkInitializer implements com.google.android.gms.ads.initiali
     public final void onSdkInitialized() {
         AppOpenManager manager = this.manager;
         ((OpenApp) manager.adEvents).logAppOpenAdInfo("Mobile Ads SDK initialized");
-        // AppOpenManager.a returns early until this flag is set, so foreground events are not
+        // AppOpenManager.onResume returns early until this flag is set, so foreground events are not
         // logged before this point.
         manager.isInitialized.set(true);
         OpenApp openApp = (OpenApp) manager.adEvents;
         // This runs on the initialisation coroutine's thread; the registry takes observers on the
         // main thread only.
         new Handler(Looper.getMainLooper()).post(() -> {
-            J_2.C.z.a(openApp);
+            J_2.C.z.addObserver(openApp);
         });
     }
     public SdkInitializer(AppOpenManager manager) {

@@ -13,11 +13,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleBoundObserverTest {
-    static final class Owner implements u_2 {
-        final w_2 registry = new w_2(this);
+    static final class Owner implements LifecycleOwner {
+        final LifecycleRegistry registry = new LifecycleRegistry(this);
 
         @Override
-        public w_2 e() {
+        public LifecycleRegistry getLifecycle() {
             return registry;
         }
     }
@@ -26,17 +26,17 @@ public class LifecycleBoundObserverTest {
     public void followsTheRealRegistryAndDetachesOnDestroy() {
         Owner owner = new Owner();
         C_2 liveData = new C_2();
-        D_2 observer = value -> { };
+        Observer<Object> observer = value -> { };
         LifecycleBoundObserver bound = new LifecycleBoundObserver(liveData, owner, observer);
         liveData.b.putIfAbsent(observer, bound);
-        owner.e().a(bound);
+        owner.getLifecycle().addObserver(bound);
 
-        owner.e().d(m_2.ON_START);
+        owner.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(1, liveData.c);
-        owner.e().d(m_2.ON_STOP);
+        owner.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         assertEquals(0, liveData.c);
-        owner.e().d(m_2.ON_DESTROY);
-        assertEquals(0, owner.e().getObserverCount());
+        owner.getLifecycle().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        assertEquals(0, owner.getLifecycle().getObserverCount());
         assertEquals(0, liveData.b.size());
     }
 

@@ -10,11 +10,11 @@ import adevents.ShowAdAction;
 import android.app.Application;
 import android.util.Log;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.quatazo.R;
 
@@ -27,7 +27,7 @@ import app.openad.AppOpenManager;
 /**
  * Application class that initializes, loads and show ads when activities change states.
  */
-public final class OpenApp extends Application  implements AdEvents, s_2 {
+public final class OpenApp extends Application  implements AdEvents, LifecycleEventObserver {
     /**
      * Set in onCreate. It stays null until Application.onCreate has run.
      */
@@ -51,14 +51,11 @@ public final class OpenApp extends Application  implements AdEvents, s_2 {
         String openAdId = this.getString(R.string.open_app_id);
         this.appOpenAdManager = new AppOpenManager(this, openAdId, this);
         instance = this;
-        if (d0_2.x == null) {
-            d0_2.x = new d0_2(this);
-        }
-        d0_2 viewModelProvider = d0_2.x;
+        ViewModelProvider.AndroidViewModelFactory viewModelProvider = ViewModelProvider.AndroidViewModelFactory.getInstance(this);
         // appOpenAdManager must exist before it is registered, because it receives callbacks for
         // every activity.
         this.registerActivityLifecycleCallbacks(this.appOpenAdManager);
-        this.adViewModel = (MainViewModel) viewModelProvider.c(MainViewModel.class);
+        this.adViewModel = viewModelProvider.create(MainViewModel.class);
         MainViewModel viewModel = this.adViewModel;
         // observeForever has no owner, so adListener stays attached for the life of the process.
         // Nothing here removes it.
@@ -66,7 +63,7 @@ public final class OpenApp extends Application  implements AdEvents, s_2 {
     }
 
     @Override
-    public final void c(u_2 source, m_2 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only ON_RESUME and ON_STOP act. Every other event is ignored.
         switch (event) {
             case ON_RESUME:
