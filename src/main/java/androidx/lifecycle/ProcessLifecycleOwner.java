@@ -43,9 +43,9 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
     /**
      * Connects the owner to the app's activities: OpenApp runs it first thing at start. Each
-     * activity gets G_2 for its post-started and post-resumed callbacks; pauses and stops are
-     * counted here, and ON_PAUSE/ON_STOP go out 700 ms after the last pause, so that a
-     * configuration change or a quick switch between activities sends neither.
+     * activity gets ActivityPostCallbacks for its post-started and post-resumed callbacks; pauses
+     * and stops are counted here, and ON_PAUSE/ON_STOP go out 700 ms after the last pause, so that
+     * a configuration change or a quick switch between activities sends neither.
      */
     public final void attach(Context context) {
         this.handler = new Handler(Looper.getMainLooper());
@@ -54,7 +54,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         application.registerActivityLifecycleCallbacks(new g_2() {
             @Override
             public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) {
-                F_2.a(activity, new G_2(ProcessLifecycleOwner.this));
+                Api29Impl.registerActivityLifecycleCallbacks(activity, new ActivityPostCallbacks(ProcessLifecycleOwner.this));
             }
 
             @Override

@@ -11,7 +11,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.adevents.AdEvents;
@@ -171,6 +171,6 @@ public final class AppOpenManager
             v_2.l(v_2.a(D_2.b), null, 0, new AppInitCoroutine(this, null), 3);
         }
 
-        J_2.C.z.addObserver(this);
+        ProcessLifecycleOwner.C.getLifecycle().addObserver(this);
     }
 }

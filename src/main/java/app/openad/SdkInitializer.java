@@ -3,7 +3,7 @@ package app.openad;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.quatazo.common.admob.model.OpenApp;
 
@@ -22,7 +22,7 @@ public final class SdkInitializer implements com.google.android.gms.ads.initiali
         // This runs on the initialisation coroutine's thread; the registry takes observers on the
         // main thread only.
         new Handler(Looper.getMainLooper()).post(() -> {
-            J_2.C.z.addObserver(openApp);
+            ProcessLifecycleOwner.C.getLifecycle().addObserver(openApp);
         });
     }
     public SdkInitializer(AppOpenManager manager) {

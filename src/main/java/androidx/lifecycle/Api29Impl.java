@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class F_2 {
-    public static final void a(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
+public abstract class Api29Impl {
+    public static final void registerActivityLifecycleCallbacks(Activity activity, Application.ActivityLifecycleCallbacks activityLifecycleCallbacks) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(activityLifecycleCallbacks, "callback");
         // Registers on this one activity, not on the application. This Activity method exists only

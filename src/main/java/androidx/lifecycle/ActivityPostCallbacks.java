@@ -3,10 +3,10 @@ package androidx.lifecycle;
 import android.app.Activity;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class G_2 extends g_2 {
+public final class ActivityPostCallbacks extends g_2 {
     final ProcessLifecycleOwner this$0;
 
-    public G_2(ProcessLifecycleOwner processLifecycleOwner) {
+    public ActivityPostCallbacks(ProcessLifecycleOwner processLifecycleOwner) {
         this.this$0 = processLifecycleOwner;
     }
 

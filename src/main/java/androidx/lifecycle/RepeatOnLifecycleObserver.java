@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import kotlin.Unit;
 
-public final class M_2 implements LifecycleEventObserver {
+public final class RepeatOnLifecycleObserver implements LifecycleEventObserver {
     public final Lifecycle.Event x;
     public final P5.e_2 y;
     public final G5.m_2 v;
@@ -11,7 +11,7 @@ public final class M_2 implements LifecycleEventObserver {
     public final P5.t_2 w;
     public final Lifecycle.Event u;
 
-    public M_2(Lifecycle.Event targetEvent, G5.m_2 job, P5.t_2 scope, Lifecycle.Event cancelEvent, P5.f action, X5.d_2 block, F5.p_2 onEvent) {
+    public RepeatOnLifecycleObserver(Lifecycle.Event targetEvent, G5.m_2 job, P5.t_2 scope, Lifecycle.Event cancelEvent, P5.f action, X5.d_2 block, F5.p_2 onEvent) {
         this.u = targetEvent;
         this.v = job;
         this.w = scope;
