@@ -18,7 +18,11 @@ import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.collection.ArrayMap
+import androidx.core.util.Pair
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.room.RoomDatabase
 import appset.AppSetIdClient
 import base.ApiAvailability
 import base.RequestManagerFactory
@@ -27,7 +31,6 @@ import bitmap.LinkedEntry
 import bitmap.Poolable
 import callback.TaskContinuation
 import collect.CollectionBuilder
-import collection.ArrayMap
 import collection.LongSparseArray
 import collection.SparseArrayHelpers
 import com.bumptech.glide.Glide
@@ -87,7 +90,6 @@ import com.google.android.gms.internal.ads.y1_2
 import com.google.android.gms.internal.ads.yt
 import com.google.android.gms.internal.ads.z1_2
 import common.Preconditions
-import core.Pair
 import data.SavedPathStore
 import db.SavedPathDao
 import decode.DecodeCallbacks
@@ -96,7 +98,6 @@ import dynamic.ObjectWrapper
 import extractor.ParserException
 import formats.AllowedImages
 import formats.AllowedMusic
-import fragment.FragmentManager
 import future.ListenableFuture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -118,7 +119,6 @@ import recycler.ItemHolderInfo
 import recycler.ViewHolder
 import recycler.WebvttSubtitle
 import repository.DaoBackedStore
-import room.RoomDatabase
 import room.RoomSQLiteQuery
 import subtitle.OutputOptions
 import subtitle.Subtitle
@@ -896,7 +896,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                 if (other is Pair<*, *>) {
                     val first = other.first
                     val current = primary
-                    // Kind 27 compares equal to a core.Pair with equal first and second values;
+                    // Kind 27 compares equal to an androidx.core.util.Pair with equal first and second values;
                     // either value may be null.
                     if (first === current || first != null && first.equals(current)) {
                         val currentSecond = secondary

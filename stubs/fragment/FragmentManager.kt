@@ -1,4 +1,0 @@
-// Stands in for androidx.fragment.app.FragmentManager under an invented name.
-package fragment
-
-typealias FragmentManager = androidx.fragment.app.FragmentManager

@@ -1,4 +1,0 @@
-// Stands in for Room's RoomDatabase under the name the files use.
-package room
-
-typealias RoomDatabase = androidx.room.RoomDatabase
