@@ -4,7 +4,7 @@ package adsutil;
 import android.content.Context;
 import android.os.RemoteException;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdsUtil {
     public static PingScheduler getPingScheduler(Context context) {
@@ -12,6 +12,6 @@ public final class AdsUtil {
     }
 
     public interface PingScheduler {
-        void schedulePingSender(ObjectWrapper context) throws RemoteException;
+        void schedulePingSender(IObjectWrapper context) throws RemoteException;
     }
 }

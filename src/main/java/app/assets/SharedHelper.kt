@@ -24,7 +24,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.room.RoomDatabase
 import appset.AppSetIdClient
-import base.ApiAvailability
 import base.RequestManagerFactory
 import bitmap.BitmapPool
 import bitmap.LinkedEntry
@@ -36,6 +35,9 @@ import collection.SparseArrayHelpers
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
 import com.bumptech.glide.d_2
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.ads.BJ
 import com.google.android.gms.internal.ads.Ba
 import com.google.android.gms.internal.ads.Cd
@@ -89,12 +91,11 @@ import com.google.android.gms.internal.ads.ux
 import com.google.android.gms.internal.ads.y1_2
 import com.google.android.gms.internal.ads.yt
 import com.google.android.gms.internal.ads.z1_2
-import common.Preconditions
+import com.google.android.gms.tasks.TaskExecutors
 import data.SavedPathStore
 import db.SavedPathDao
 import decode.DecodeCallbacks
 import decode.RecyclableBufferedInputStream
-import dynamic.ObjectWrapper
 import extractor.ParserException
 import formats.AllowedImages
 import formats.AllowedMusic
@@ -125,7 +126,6 @@ import subtitle.Subtitle
 import subtitle.SubtitleParser
 import tasks.ContinueWithTaskListener
 import tasks.TaskCompletionSource
-import tasks.TaskExecutors
 import tasks.TaskImpl
 import text.LegacySubtitleUtil
 import tree.ChildTreeNode
@@ -279,7 +279,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
         this.kind = kind
         when (kind) {
             1 -> {
-                val availability = ApiAvailability.instance
+                val availability = GoogleApiAvailabilityLight.getInstance()
                 primary = AppSetApiClient(context, availability)
                 // One shared kind-0 helper is created lazily under the class lock, so concurrent
                 // first calls build only one. It holds the application context because it outlives
@@ -875,7 +875,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                 // Falls back to the local variant once the API task is done.
                 val task = (primary as AppSetApiClient).getAppSetIdInfo()
                 val continuation = TaskContinuation(17, this)
-                val executor = TaskExecutors.defaultExecutor
+                val executor = TaskExecutors.MAIN_THREAD
                 val result = TaskImpl<Any?>()
                 val listener = ContinueWithTaskListener(executor, continuation, result, 1)
                 // The listener is queued before flushIfComplete, so it still runs if the API task
@@ -1518,7 +1518,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
             // The row is already inserted when scheduling runs. A RemoteException is logged, and
             // the insert stands.
             try {
-                scheduler.schedulePingSender(ObjectWrapper(context))
+                scheduler.schedulePingSender(ObjectWrapper.wrap(context))
             } catch (e: RemoteException) {
                 AdsLog.error("Failed to schedule offline ping sender.", e)
             }
