@@ -3,6 +3,8 @@ package widget;
 
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public interface MenuClickHandler {
-    boolean onMenuItemSelected(menu.MenuBuilder menu, MenuItem item);
+    boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
 }

@@ -24,6 +24,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.c0_2;
@@ -68,7 +69,6 @@ import material.InsetsFrameLayout;
 import material.NavigationPresenter;
 import material.TypefaceTarget;
 import mediation.MediationListener;
-import menu.MenuBuilder;
 import menu.MenuCallback;
 import navbar.ItemSelectedListener;
 import navbar.NavigationBarMenu;
