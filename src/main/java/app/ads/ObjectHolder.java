@@ -8,6 +8,7 @@ import viewcompat.WindowInsetsWrapper;
 import runtime.ClassRef;
 import runtime.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import functions.Action;
 import functions.Consumer;
@@ -74,7 +75,6 @@ import navbar.ItemSelectedListener;
 import navbar.NavigationBarMenu;
 import overlay.OverlayEventReporter;
 import tasks.ContextTask;
-import text.Strings;
 import viewmodel.FactoryDefaults;
 
 import fragment.MenuHostEntry;
@@ -565,7 +565,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
         CustomImageActivity me = (CustomImageActivity) this.value;
         String fileName = me.imagePath;
         Intrinsics.checkNotNullParameter(fileName, "<this>");
-        type = Strings.substringAfterLast(fileName, "/", fileName);
+        type = StringsKt.substringAfterLast(fileName, "/", fileName);
 
         String path = me.imagePath;
         me.imageSaver.getClass();

@@ -2,7 +2,7 @@ package com.quatazo.common.admob.model;
 
 import coroutines.ContextHelper;
 
-import coroutinecontext.DefaultContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import adevents.AdListenerHolder;
 import adevents.ShowAdAction;
@@ -71,7 +71,7 @@ public final class OpenApp extends Application  implements AdEvents, s_2 {
         switch (event) {
             case ON_RESUME:
                 Log.d("onStateChanged1", "onStateChanged: onRESUME ");
-                ContextHelper.runBlocking(DefaultContext.INSTANCE, new ShowAdAction(this, null));
+                ContextHelper.runBlocking(EmptyCoroutineContext.INSTANCE, new ShowAdAction(this, null));
                 break;
             case ON_STOP:
                 Log.d("onStateChanged1", "onStateChanged: onStop ");
