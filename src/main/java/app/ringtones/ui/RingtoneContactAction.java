@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.CallbackAdapter;
 
 import broadcast.BroadcastHub;
@@ -34,8 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ringtones.ContactNameCallback;
 import app.ringtones.RingtoneSheetFragment;
-
-import support.PermissionCompat;
 
 /**
  * The owner and callback types depend on the action. Action 0 takes the activity and a Factory,
@@ -90,7 +90,7 @@ public final class RingtoneContactAction implements Factory {
                 Activity hostActivity = (Activity) ringtoneHelper2.host.activity;
                 // 0 is PackageManager.PERMISSION_GRANTED. Only the write permission is checked
                 // here, although both are requested below.
-                if (PermissionCompat.checkSelfPermission(hostActivity, "android.permission.WRITE_CONTACTS") == 0) {
+                if (ContextCompat.checkSelfPermission(hostActivity, "android.permission.WRITE_CONTACTS") == 0) {
                     // The path and callback are stored before the picker opens, so they are
                     // available when the contact result comes back.
                     ringtoneHelper2.pendingPath = this.path;
@@ -129,7 +129,7 @@ public final class RingtoneContactAction implements Factory {
                 } else {
                     // Request code 3. This call does not open the picker; it only opens on a later
                     // call once the permission is granted.
-                    PermissionCompat.requestPermissions(hostActivity,
+                    ActivityCompat.requestPermissions(hostActivity,
                             new String[]{"android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS"},
                             3);
                 }
