@@ -39,6 +39,7 @@ import com.google.android.gms.internal.ads.l7;
 import com.google.android.gms.internal.ads.qw;
 import com.google.android.gms.internal.ads.vJ;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
 import com.quatazo.modules.favorites.fragment.MeFragment;
 import com.quatazo.modules.main.activity.MainActivity;
@@ -71,7 +72,6 @@ import material.NavigationPresenter;
 import material.TypefaceTarget;
 import mediation.MediationListener;
 import menu.MenuCallback;
-import navbar.ItemSelectedListener;
 import navbar.NavigationBarMenu;
 import overlay.OverlayEventReporter;
 import tasks.ContextTask;
@@ -318,7 +318,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
             // false when no listener is set.
             default -> {
                 NavigationBarMenu navigationMenu = (NavigationBarMenu) this.value;
-                ItemSelectedListener callback = navigationMenu.selectionListener;
+                NavigationBarView.OnItemSelectedListener callback = navigationMenu.selectionListener;
                 if (callback != null) {
                     ActivityCallbacks callbackActivity = (ActivityCallbacks) callback;
                     int flags = MainActivity.stateFlags;

@@ -8,7 +8,6 @@ import app.ads.ObjectHolder;
 
 import com.quatazo.modules.main.activity.MainActivity;
 
-import navbar.ItemSelectedListener;
 import navbar.NavigationBarMenu;
 
 import r4.n_2;
@@ -16,7 +15,7 @@ import r4.n_2;
 /**
  * Keeps the activity for the n_2 and r4.j_2 callbacks; both menus report selections here.
  */
-public final class ActivityCallbacks implements n_2, r4.j_2, ItemSelectedListener {
+public final class ActivityCallbacks implements n_2, r4.j_2 {
 	
 	public final MainActivity activity;
 
