@@ -22,6 +22,7 @@ import androidx.collection.ArrayMap
 import androidx.core.util.Pair
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.util.Assertions
 import androidx.room.RoomDatabase
 import appset.AppSetIdClient
 import base.RequestManagerFactory
@@ -104,7 +105,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import manager.LifecycleLifecycle
 import manager.LifecycleRemovalListener
-import media.Assertions
 import media.ColorParser
 import media.Consumer
 import media.ParsableByteArray
@@ -1158,7 +1158,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                                                 val lowerCase = d_2.K(value)
                                                 val matcher = WebvttCssParser.FONT_SIZE_PATTERN.matcher(lowerCase)
                                                 if (!matcher.matches()) {
-                                                    Assertions.warn("WebvttCssParser", "Invalid font-size: '$value'.")
+                                                    Log.w("WebvttCssParser", "Invalid font-size: '$value'.")
                                                 } else {
                                                     val unit = matcher.group(2)!!
                                                     // Units map to 1 for px, 2 for em and 3 for %. A

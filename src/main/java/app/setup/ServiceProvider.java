@@ -19,7 +19,7 @@ import app.ringtones.RingtoneSheetFragment;
 
 import media.MediaItem;
 
-import util.Checks;
+import androidx.media3.common.util.Assertions;
 
 import playback.FocusManager;
 import playback.Player;
@@ -62,7 +62,7 @@ public final class ServiceProvider implements Factory {
 				PlayerBuilder builder = new PlayerBuilder(OpenApp.instance.getApplicationContext());
 				// A builder may be used only once, so it is checked and then marked as built
 				// before the player is constructed.
-				Checks.checkState(!builder.built);
+				Assertions.checkState(!builder.built);
 				builder.built = true;
 				Player player = new Player(builder);
 				player.verifyThread();
