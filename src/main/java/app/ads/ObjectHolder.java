@@ -10,6 +10,7 @@ import runtime.ClassRefs;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import functions.Action;
 import functions.Consumer;
@@ -26,6 +27,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModel;
@@ -39,6 +41,7 @@ import com.google.android.gms.internal.ads.l7;
 import com.google.android.gms.internal.ads.qw;
 import com.google.android.gms.internal.ads.vJ;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.navigation.NavigationView;
 import com.quatazo.modules.favorites.fragment.MeFragment;
 import com.quatazo.modules.main.activity.MainActivity;
@@ -70,13 +73,10 @@ import material.InsetsFrameLayout;
 import material.NavigationPresenter;
 import material.TypefaceTarget;
 import mediation.MediationListener;
-import menu.MenuBuilder;
 import menu.MenuCallback;
-import navbar.ItemSelectedListener;
 import navbar.NavigationBarMenu;
 import overlay.OverlayEventReporter;
 import tasks.ContextTask;
-import text.Strings;
 import viewmodel.FactoryDefaults;
 
 import fragment.MenuHostEntry;
@@ -320,7 +320,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
             // false when no listener is set.
             default -> {
                 NavigationBarMenu navigationMenu = (NavigationBarMenu) this.value;
-                ItemSelectedListener callback = navigationMenu.selectionListener;
+                NavigationBarView.OnItemSelectedListener callback = navigationMenu.selectionListener;
                 if (callback != null) {
                     ActivityCallbacks callbackActivity = (ActivityCallbacks) callback;
                     int flags = MainActivity.stateFlags;
@@ -567,7 +567,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
         CustomImageActivity me = (CustomImageActivity) this.value;
         String fileName = me.imagePath;
         Intrinsics.checkNotNullParameter(fileName, "<this>");
-        type = Strings.substringAfterLast(fileName, "/", fileName);
+        type = StringsKt.substringAfterLast(fileName, "/", fileName);
 
         String path = me.imagePath;
         me.imageSaver.getClass();

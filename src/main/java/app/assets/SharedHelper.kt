@@ -18,20 +18,26 @@ import android.os.RemoteException
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
+import androidx.collection.ArrayMap
+import androidx.core.util.Pair
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.media3.common.util.Assertions
+import androidx.room.RoomDatabase
 import appset.AppSetIdClient
-import base.ApiAvailability
 import base.RequestManagerFactory
 import bitmap.BitmapPool
 import bitmap.LinkedEntry
 import bitmap.Poolable
 import callback.TaskContinuation
 import collect.CollectionBuilder
-import collection.ArrayMap
 import collection.LongSparseArray
 import collection.SparseArrayHelpers
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.dynamic.ObjectWrapper
 import com.google.android.gms.internal.ads.BJ
 import com.google.android.gms.internal.ads.Ba
 import com.google.android.gms.internal.ads.Cd
@@ -85,24 +91,20 @@ import com.google.android.gms.internal.ads.ux
 import com.google.android.gms.internal.ads.y1_2
 import com.google.android.gms.internal.ads.yt
 import com.google.android.gms.internal.ads.z1_2
+import com.google.android.gms.tasks.TaskExecutors
 import com.google.common.base.Ascii
-import common.Preconditions
-import core.Pair
 import data.SavedPathStore
 import db.SavedPathDao
 import decode.DecodeCallbacks
 import decode.RecyclableBufferedInputStream
-import dynamic.ObjectWrapper
 import extractor.ParserException
 import formats.AllowedImages
 import formats.AllowedMusic
-import fragment.FragmentManager
 import future.ListenableFuture
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import manager.LifecycleLifecycle
 import manager.LifecycleRemovalListener
-import media.Assertions
 import media.ColorParser
 import media.Consumer
 import media.ParsableByteArray
@@ -118,14 +120,12 @@ import recycler.ItemHolderInfo
 import recycler.ViewHolder
 import recycler.WebvttSubtitle
 import repository.DaoBackedStore
-import room.RoomDatabase
 import room.RoomSQLiteQuery
 import subtitle.OutputOptions
 import subtitle.Subtitle
 import subtitle.SubtitleParser
 import tasks.ContinueWithTaskListener
 import tasks.TaskCompletionSource
-import tasks.TaskExecutors
 import tasks.TaskImpl
 import text.LegacySubtitleUtil
 import tree.ChildTreeNode
@@ -279,7 +279,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
         this.kind = kind
         when (kind) {
             1 -> {
-                val availability = ApiAvailability.instance
+                val availability = GoogleApiAvailabilityLight.getInstance()
                 primary = AppSetApiClient(context, availability)
                 // One shared kind-0 helper is created lazily under the class lock, so concurrent
                 // first calls build only one. It holds the application context because it outlives
@@ -875,7 +875,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                 // Falls back to the local variant once the API task is done.
                 val task = (primary as AppSetApiClient).getAppSetIdInfo()
                 val continuation = TaskContinuation(17, this)
-                val executor = TaskExecutors.defaultExecutor
+                val executor = TaskExecutors.MAIN_THREAD
                 val result = TaskImpl<Any?>()
                 val listener = ContinueWithTaskListener(executor, continuation, result, 1)
                 // The listener is queued before flushIfComplete, so it still runs if the API task
@@ -896,7 +896,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                 if (other is Pair<*, *>) {
                     val first = other.first
                     val current = primary
-                    // Kind 27 compares equal to a core.Pair with equal first and second values;
+                    // Kind 27 compares equal to an androidx.core.util.Pair with equal first and second values;
                     // either value may be null.
                     if (first === current || first != null && first.equals(current)) {
                         val currentSecond = secondary
@@ -1158,7 +1158,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
                                                 val lowerCase = Ascii.toLowerCase(value)
                                                 val matcher = WebvttCssParser.FONT_SIZE_PATTERN.matcher(lowerCase)
                                                 if (!matcher.matches()) {
-                                                    Assertions.warn("WebvttCssParser", "Invalid font-size: '$value'.")
+                                                    Log.w("WebvttCssParser", "Invalid font-size: '$value'.")
                                                 } else {
                                                     val unit = matcher.group(2)!!
                                                     // Units map to 1 for px, 2 for em and 3 for %. A
@@ -1518,7 +1518,7 @@ class SharedHelper : AppSetIdClient, DecodeCallbacks, y1_2, r3_2, MediationCallb
             // The row is already inserted when scheduling runs. A RemoteException is logged, and
             // the insert stands.
             try {
-                scheduler.schedulePingSender(ObjectWrapper(context))
+                scheduler.schedulePingSender(ObjectWrapper.wrap(context))
             } catch (e: RemoteException) {
                 AdsLog.error("Failed to schedule offline ping sender.", e)
             }
