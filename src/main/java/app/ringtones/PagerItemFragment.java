@@ -16,6 +16,8 @@ import app.catalog.ItemCatalog;
 import app.setup.BindingFactory;
 import app.setup.ServiceProvider;
 import app.databinding.PagerItemBinding;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerItemFragment extends e0.s_2 {
@@ -24,9 +26,9 @@ public final class PagerItemFragment extends e0.s_2 {
      * returns 0.
      */
     public int position = -1;
-    public final t5.h_2 binding = new t5.h_2(new BindingFactory(2, this));
-    public final t5.h_2 adapterLazy = new t5.h_2(new ServiceProvider(10));
-    public final t5.h_2 viewModelLazy = new t5.h_2(new ServiceProvider(11));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(2, this));
+    public final Lazy adapterLazy = LazyKt.lazy(new ServiceProvider(10));
+    public final Lazy viewModelLazy = LazyKt.lazy(new ServiceProvider(11));
 
     @Override
     public final void w(Bundle bundle) {

@@ -20,6 +20,8 @@ import app.databinding.RingtoneOptionsBinding;
 import app.gate.Feature;
 import app.gate.FeatureGate;
 import app.sound.RingtoneHelper;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,9 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RingtoneSheetFragment extends e4.h_2 {
     public RingtoneHelper ringtoneHelper;
     public CustomBottomSheetDialog customBottomSheetDialog;
-    public final t5.h_2 binding = new t5.h_2(new ViewSupplier(this, 0));
-    public final t5.h_2 ringtoneNameLazy = new t5.h_2(new ViewSupplier(this, 1));
-    public final t5.h_2 cardDialogLazy = new t5.h_2(new ViewSupplier(this, 2));
+    public final Lazy binding = LazyKt.lazy(new ViewSupplier(this, 0));
+    public final Lazy ringtoneNameLazy = LazyKt.lazy(new ViewSupplier(this, 1));
+    public final Lazy cardDialogLazy = LazyKt.lazy(new ViewSupplier(this, 2));
 
     @Override
     public final void F() {
@@ -96,7 +98,7 @@ public final class RingtoneSheetFragment extends e4.h_2 {
 
         // Both reads of the binding go through the same holder, so the listeners and the returned
         // root belong to the same views.
-        t5.h_2 lazy = this.binding;
+        Lazy lazy = this.binding;
         Object value = lazy.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         RingtoneOptionsBinding options = (RingtoneOptionsBinding) value;

@@ -14,12 +14,14 @@ import app.adapters.RingtoneAdapter;
 import app.base.BaseListFragment;
 import app.databinding.RingtoneListBinding;
 import app.setup.BindingFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RingtonesListFragment extends BaseListFragment {
     public static final int DEFAULT_INDEX = 0;
 
-    public final t5.h_2 binding = new t5.h_2(new BindingFactory(3, this));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(3, this));
 
     @Override
     public final void loadItems() {

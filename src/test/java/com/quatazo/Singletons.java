@@ -22,10 +22,16 @@ import org.robolectric.RuntimeEnvironment;
  */
 public final class Singletons {
     public static void reset() throws Exception {
-        Field lazy = t5.h_2.class.getDeclaredField("lazy");
-        lazy.setAccessible(true);
-        lazy.set(ServiceLocator.repository, kotlin.LazyKt.lazy(new ServiceProvider(0)));
-        lazy.set(ServiceLocator.playerHolder, kotlin.LazyKt.lazy(new ServiceProvider(1)));
+        // kotlin.LazyKt.lazy's holder: give it its initializer back and mark its value as not made yet.
+        Field initializer = ServiceLocator.repository.getClass().getDeclaredField("initializer");
+        Field value = ServiceLocator.repository.getClass().getDeclaredField("_value");
+        initializer.setAccessible(true);
+        value.setAccessible(true);
+        Object unset = Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null);
+        initializer.set(ServiceLocator.repository, new ServiceProvider(0));
+        value.set(ServiceLocator.repository, unset);
+        initializer.set(ServiceLocator.playerHolder, new ServiceProvider(1));
+        value.set(ServiceLocator.playerHolder, unset);
         Field hub = broadcast.BroadcastHub.class.getDeclaredField("instance");
         hub.setAccessible(true);
         hub.set(null, null);

@@ -8,8 +8,9 @@ import dialogs.SheetDialogFragment;
 
 import java.util.List;
 
-import lang.LazyValue;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import model.MusicItem;
 
 import playback.PlayerEngine;
@@ -75,7 +76,7 @@ public final class RingtonePlayerClickListener implements View.OnClickListener {
                 List list = (List) customRingtonesActivity.getViewModel().items.getValue();
                 int currentIndex = customRingtonesActivity.getRingtoneStore().getCurrentIndex();
                 ServiceProvider serviceProvider = new ServiceProvider(8);
-                LazyValue lazy = new LazyValue(serviceProvider);
+                Lazy lazy = LazyKt.lazy(serviceProvider);
                 // Negative or past-end indexes return without showing a sheet, so index 3 with a
                 // three-item list does nothing. The lazy sheet is only built when getValue is
                 // called.

@@ -14,6 +14,8 @@ import com.quatazo.R;
 
 import fragmentbase.BaseFragment;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import pager.MainPagerAdapter;
 
 import playlist.PlaylistsFragment;
@@ -24,14 +26,13 @@ import java.util.List;
 
 import viewmodels.PlaylistViewModel;
 
-import lazy.LazyValue;
 
 /**
  * Tabs are built from favourites and playlists as they are when the view is created. Later changes
  * do not add or remove tabs.
  */
 public final class MeFragment extends BaseFragment {
-    public final LazyValue binding$delegate = new LazyValue(new BindingFactory(1, this));
+    public final Lazy binding$delegate = LazyKt.lazy(new BindingFactory(1, this));
 
     public final PlaylistViewModel viewModel;
 

@@ -19,6 +19,8 @@ import databinding.RingtoneItemBinding;
 
 import app.ringtones.ui.RingtoneLazyInitializer;
 import app.ringtones.ui.RingtonePlayerClickListener;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import ringtoneui.RingtoneAdapter;
 import app.ringtones.ui.RingtonesLifecycleLauncher;
 import app.ringtones.ui.InterstitialAdClickListener;
@@ -32,7 +34,6 @@ import java.util.List;
 import viewmodels.PlaylistViewModel;
 import viewmodels.PlayerState;
 
-import lazy.LazyValue;
 
 /**
  * Ringtone screen. Each button gets a RingtonePlayerClickListener, and the int argument (0 to 8)
@@ -44,15 +45,15 @@ public final class CustomRingtonesActivity extends BaseActivity {
      * Each lazy value is created on its first getValue. The binding is therefore created by
      * getBinding just before setContentView.
      */
-    public final LazyValue binding = new LazyValue(new RingtoneLazyInitializer(this, 0));
+    public final Lazy binding = LazyKt.lazy(new RingtoneLazyInitializer(this, 0));
 
-    public final LazyValue ringtoneStore = new LazyValue(new ServiceProvider(6));
-    public final LazyValue viewModel = new LazyValue(new ServiceProvider(7));
+    public final Lazy ringtoneStore = LazyKt.lazy(new ServiceProvider(6));
+    public final Lazy viewModel = LazyKt.lazy(new ServiceProvider(7));
     public AdHelper adHelper;
-    public final LazyValue dialogHelper = new LazyValue(new RingtoneLazyInitializer(this, 1));
-    public final LazyValue contactPicker = new LazyValue(new RingtoneLazyInitializer(this, 2));
-    public final LazyValue storageHelper = new LazyValue(new RingtoneLazyInitializer(this, 3));
-    public final LazyValue ringtoneAdapter = new LazyValue(new RingtoneLazyInitializer(this, 4));
+    public final Lazy dialogHelper = LazyKt.lazy(new RingtoneLazyInitializer(this, 1));
+    public final Lazy contactPicker = LazyKt.lazy(new RingtoneLazyInitializer(this, 2));
+    public final Lazy storageHelper = LazyKt.lazy(new RingtoneLazyInitializer(this, 3));
+    public final Lazy ringtoneAdapter = LazyKt.lazy(new RingtoneLazyInitializer(this, 4));
 
     public final RingtoneItemBinding getBinding() {
         return (RingtoneItemBinding) this.binding.getValue();
