@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import actions.ActionListener;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 10: the download callback of the set-as sheet; runs the held function when the download
@@ -19,6 +19,6 @@ public final class CallbackAdapter implements ActionListener {
 
     @Override
     public void onAction() {
-        ((Factory) this.value).create();
+        ((Function0) this.value).invoke();
     }
 }

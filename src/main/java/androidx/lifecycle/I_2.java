@@ -39,6 +39,7 @@ import actions.ActionType;
 import app.assets.SharedHelper;
 import helpers.RingtoneHelper;
 import app.main.ActivityCallbacks;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import model.MusicItem;
 import app.ringtones.RingtoneSheetFragment;
@@ -455,7 +456,7 @@ public class I_2 implements R.r_2, e.b_2, A2.a_2, Dv, Refreshable, M4.a_2, ff, i
 
     @Override
     public void B() {
-        ((F5.a_2) this.v).d();
+        ((Function0) this.v).invoke();
     }
 
     @Override

@@ -29,6 +29,6 @@ public final class ActionClickListener implements View.OnClickListener {
         RingtoneSheetFragment sheet = (RingtoneSheetFragment) this.owner;
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         ContactNameCallback callback = new ContactNameCallback(sheet, this.setFor, this.success);
-        new RingtoneContactAction(sheet, String.valueOf(sheet.T), callback, 1).create();
+        new RingtoneContactAction(sheet, String.valueOf(sheet.T), callback, 1).invoke();
     }
 }

@@ -9,7 +9,8 @@ import runtime.ClassRef;
 import runtime.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Consumer;
 
 import android.content.Context;
@@ -439,7 +440,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
 
     @Override
     public void onAction() {
-        ((Action) this.value).invoke();
+        ((Function0) this.value).invoke();
     }
 
     /**
@@ -447,7 +448,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
      */
     @Override
     public void onContactName(String name) {
-        ((F5.l_2) this.value).b(name);
+        ((Function1) this.value).invoke(name);
     }
 
     @Override

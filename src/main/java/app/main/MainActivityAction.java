@@ -14,6 +14,7 @@ import app.databinding.MainActivityBinding;
 
 import e0.K_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import player.PlayerState;
 
@@ -23,7 +24,7 @@ import kotlin.Unit;
  * kind 0 inflates the main binding, 1 puts backgroundsFragment in the main container, and any
  * other value releases the player and finishes.
  */
-public final class MainActivityAction implements F5.a_2 {
+public final class MainActivityAction implements Function0 {
 	
 	public final int kind;
 	public final MainActivity activity;
@@ -34,7 +35,7 @@ public final class MainActivityAction implements F5.a_2 {
 	}
 
 	@Override
-	public final Object d() {
+	public final Object invoke() {
 		Object unit = Unit.INSTANCE;
 		MainActivity activity = this.activity;
 		switch (kind) {

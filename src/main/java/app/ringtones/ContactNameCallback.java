@@ -1,9 +1,10 @@
 package app.ringtones;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContactNameCallback implements F5.l_2 {
+public final class ContactNameCallback implements Function1 {
     public final RingtoneSheetFragment fragment;
     public final String prefix;
     public final String suffix;
@@ -15,7 +16,7 @@ public final class ContactNameCallback implements F5.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         String nameOfContacts = (String) obj;
         RingtoneSheetFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -2,20 +2,23 @@ package app.ringtones;
 
 import app.sound.RingtoneHelper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one sound change for later. When d() runs, it applies the action to the fragment's helper
+ * Holds one sound change for later. When invoke() runs, it applies the action to the fragment's helper
  * and path and reports through a RingtoneResultCallback.
  */
-public final class PermissionAction implements F5.a_2 {
-    public final F5.q_2 action;
+public final class PermissionAction implements Function0 {
+    public final Function3 action;
     public final RingtoneSheetFragment fragment;
     public final String path;
-    public final F5.l_2 onSuccess;
+    public final Function1 onSuccess;
     public final String newMessage;
 
-    public PermissionAction(F5.q_2 action, RingtoneSheetFragment rs, String path, F5.l_2 onSuccess, String newMessage) {
+    public PermissionAction(Function3 action, RingtoneSheetFragment rs, String path, Function1 onSuccess, String newMessage) {
         this.action = action;
         this.fragment = rs;
         this.path = path;
@@ -24,22 +27,22 @@ public final class PermissionAction implements F5.a_2 {
     }
 
     @Override
-    public final Object d() {
-        F5.q_2 action = this.action;
+    public final Object invoke() {
+        Function3 action = this.action;
         Intrinsics.checkNotNullParameter(action, "$action");
         RingtoneSheetFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String path = this.path;
         Intrinsics.checkNotNullParameter(path, "$path");
-        F5.l_2 onSuccess = this.onSuccess;
+        Function1 onSuccess = this.onSuccess;
         Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         String newMessage = this.newMessage;
         Intrinsics.checkNotNullParameter(newMessage, "$newMessage");
-        // The helper is read when d() runs, not at construction, so whatever x() last set is used.
+        // The helper is read when invoke() runs, not at construction, so whatever x() last set is used.
         // If it is null, this throws.
         RingtoneHelper helper = fragment.ringtoneHelper;
         if (helper != null) {
-            action.g(helper, path, new RingtoneResultCallback(onSuccess, newMessage));
+            action.invoke(helper, path, new RingtoneResultCallback(onSuccess, newMessage));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("ringtoneHelper");

@@ -22,6 +22,8 @@ import app.gate.FeatureGate;
 import app.sound.RingtoneHelper;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +55,7 @@ public final class RingtoneSheetFragment extends e4.h_2 {
      * Without permission this does nothing and onSuccess is never called. With permission, the
      * change is requested under CUSTOMIZE_MUSIC and carried out later by PermissionAction.
      */
-    public final void requestSoundChange(String path, F5.q_2 action, String message, F5.l_2 onSuccess) {
+    public final void requestSoundChange(String path, Function3 action, String message, Function1 onSuccess) {
         RingtoneHelper helper = this.ringtoneHelper;
         // The helper is created in x(), so a call before the view exists throws.
         if (helper == null) {

@@ -3,16 +3,17 @@ package app.ringtones;
 import app.sound.RingtoneHelper;
 import app.status.RingtoneStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetAlarmAction extends G5.g_2 implements F5.q_2 {
+public final class SetAlarmAction extends G5.g_2 implements Function3 {
     /**
-     * Shared instance whose arity of 3 matches the three arguments g casts and checks.
+     * Shared instance whose arity of 3 matches the three arguments invoke casts and checks.
      */
     public static final SetAlarmAction INSTANCE = new SetAlarmAction(3, RingtoneHelper.class, "setAlarm", "setAlarm(Ljava/lang/String;Lcom/evnelia/ringtoneutils/interfaces/RingtoneCallback;)V", 0);
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RingtoneHelper helper = (RingtoneHelper) obj;
         String path = (String) obj2;
         RingtoneResultCallback ringtoneResultCallback = (RingtoneResultCallback) obj3;

@@ -1,13 +1,14 @@
 package app.ringtones;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three variants toast the text on the receiver fragment in the same way. An arity of 1
- * matches the single argument of b.
+ * matches the single argument of invoke.
  */
-public final class ToastCallback extends G5.g_2 implements F5.l_2 {
+public final class ToastCallback extends G5.g_2 implements Function1 {
     public final int variant;
 
     public ToastCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -16,7 +17,7 @@ public final class ToastCallback extends G5.g_2 implements F5.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         String text = (String) obj;
         switch (variant) {

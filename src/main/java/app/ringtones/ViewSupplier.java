@@ -7,9 +7,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.databinding.RingtoneOptionsBinding;
 import app.ui.CardDialog;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewSupplier implements F5.a_2 {
+public final class ViewSupplier implements Function0 {
     // 0: options binding, 1: gate text, otherwise card dialog
     public final int kind;
     public final RingtoneSheetFragment fragment;
@@ -20,7 +21,7 @@ public final class ViewSupplier implements F5.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 RingtoneSheetFragment fragment = this.fragment;

@@ -26,7 +26,7 @@ public class AdHostFragment extends e4.h_2 {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Button button = new Button(requireContext());
         button.setText(com.quatazo.R.string.save_to_phone_memory);
-        button.setOnClickListener(view -> new ConfigLoader(this).accept(Boolean.TRUE));
+        button.setOnClickListener(view -> new ConfigLoader(this).invoke(Boolean.TRUE));
         return button;
     }
 

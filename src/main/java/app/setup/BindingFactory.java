@@ -1,6 +1,6 @@
 package app.setup;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 import android.view.View;
@@ -44,9 +44,9 @@ import binding.SplashBinding;
  * Inflates the view bindings of the app's fragments and runs the fragment and splash screen
  * callbacks, selected by kind.
  */
-public final class BindingFactory implements Factory {
+public final class BindingFactory implements Function0 {
 	/**
-	 * Selects the action in create(); data must be of the type that kind casts it to.
+	 * Selects the action in invoke(); data must be of the type that kind casts it to.
 	 */
 	public final int kind;
 	public final Object data;
@@ -57,7 +57,7 @@ public final class BindingFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
 
     	switch (kind) {
 

@@ -1,6 +1,6 @@
 package app.setup;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import ads.AdLoader;
 
 import kotlin.Unit;
 
-public final class ConfigLoader implements Consumer {
+public final class ConfigLoader implements Function1 {
 	public final AdHostFragment owner;
 
 	public ConfigLoader(AdHostFragment owner) {
@@ -16,7 +16,7 @@ public final class ConfigLoader implements Consumer {
 	}
 
 	@Override
-	public final Object accept(Object obj) {
+	public final Object invoke(Object obj) {
 		// The argument must be a Boolean; any other type throws ClassCastException.
 		Boolean enabled = (Boolean) obj;
 

@@ -13,7 +13,7 @@ import database.DatabaseHelper;
 
 import app.assets.SharedHelper;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import app.ringtones.RingtoneSheetFragment;
 
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * The product depends on kind. Kinds 0 and 1 build the view model and the player, kind 9 returns
  * null, and the rest return shared instances, Unit or a new fragment.
  */
-public final class ServiceProvider implements Factory {
+public final class ServiceProvider implements Function0 {
 
 	public final int kind;
 
@@ -43,7 +43,7 @@ public final class ServiceProvider implements Factory {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 
 		switch (kind) {
 

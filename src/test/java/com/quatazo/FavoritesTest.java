@@ -69,7 +69,7 @@ public class FavoritesTest {
         assertEquals(List.of(items.get(2).name), bookmarks(meTab(main)));
 
         // A restart builds the view model again from the same database.
-        PlaylistViewModel restarted = (PlaylistViewModel) new ServiceProvider(0).create();
+        PlaylistViewModel restarted = (PlaylistViewModel) new ServiceProvider(0).invoke();
         List<MusicItem> kept = restarted.favoriteRingtones.getValue();
         assertEquals(1, kept.size());
         assertEquals(items.get(2).path, kept.get(0).path);

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import app.ringtones.RingtoneSheetFragment;
  * Shows the downloaded message. Action 0 expects the owner to be a CustomRingtonesActivity, and
  * any other action expects a RingtoneSheetFragment. A mismatch throws ClassCastException.
  */
-public final class DownloadedToastAction implements Factory {
+public final class DownloadedToastAction implements Function0 {
     public final int action;
     public final Object owner;
     public final String downloaded;
@@ -27,8 +27,8 @@ public final class DownloadedToastAction implements Factory {
         this.downloaded = str;
     }
 
-    @Override // functions.Factory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         String str = this.downloaded;
         Object obj = this.owner;

@@ -18,14 +18,14 @@ import contacts.ContactPickerLauncher;
 
 import downloads.RingtoneDownloader;
 
-import functions.Factory;
-import functions.ValueConsumer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.RingtoneHelper;
 
 import java.util.ArrayList;
 
-import lang.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 
 import receivers.BroadcastReceiverImpl;
@@ -38,31 +38,31 @@ import app.ringtones.RingtoneSheetFragment;
 import support.PermissionCompat;
 
 /**
- * The owner and callback types depend on the action. Action 0 takes the activity and a Factory,
- * action 1 takes the sheet and a ValueConsumer, and any other action takes the sheet and a
- * Factory. A mismatch throws ClassCastException.
+ * The owner and callback types depend on the action. Action 0 takes the activity and a Function0,
+ * action 1 takes the sheet and a Function1, and any other action takes the sheet and a
+ * Function0. A mismatch throws ClassCastException.
  */
-public final class RingtoneContactAction implements Factory {
+public final class RingtoneContactAction implements Function0 {
     public final int action;
     public final Object owner;
     public final String path;
-    public final Callback callback;
+    public final Function callback;
 
-    public RingtoneContactAction(Object obj, String str, Callback callback, int i) {
+    public RingtoneContactAction(Object obj, String str, Function callback, int i) {
         this.action = i;
         this.owner = obj;
         this.path = str;
         this.callback = callback;
     }
 
-    @Override // functions.Factory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 CustomRingtonesActivity customRingtonesActivity = (CustomRingtonesActivity) this.owner;
                 Intrinsics.checkNotNullParameter(customRingtonesActivity, "this$0");
                 Intrinsics.checkNotNullParameter(this.path, "$path");
-                Factory onSuccess = (Factory) this.callback;
+                Function0 onSuccess = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
                 RingtoneHelper ringtoneHelper = (RingtoneHelper) customRingtonesActivity.dialogHelper.getValue();
                 // The success callback must really be a DownloadedToastAction, or this cast
@@ -77,7 +77,7 @@ public final class RingtoneContactAction implements Factory {
                 return Unit.INSTANCE;
             case 1:
                 RingtoneSheetFragment ringtoneSheetFragment = (RingtoneSheetFragment) this.owner;
-                ValueConsumer consumer = (ValueConsumer) this.callback;
+                Function1 consumer = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(ringtoneSheetFragment, "this$0");
                 Intrinsics.checkNotNullParameter(this.path, "$path");
                 Intrinsics.checkNotNullParameter(consumer, "$nameOfContact");
@@ -138,7 +138,7 @@ public final class RingtoneContactAction implements Factory {
                 RingtoneSheetFragment ringtoneSheetFragment2 = (RingtoneSheetFragment) this.owner;
                 Intrinsics.checkNotNullParameter(ringtoneSheetFragment2, "this$0");
                 Intrinsics.checkNotNullParameter(this.path, "$path");
-                Factory onSuccess2 = (Factory) this.callback;
+                Function0 onSuccess2 = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(onSuccess2, "$onSuccess");
                 RingtoneHelper ringtoneHelper3 = ringtoneSheetFragment2.ringtoneHelper;
                 if (ringtoneHelper3 == null) {

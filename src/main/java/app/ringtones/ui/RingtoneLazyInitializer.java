@@ -20,7 +20,7 @@ import com.quatazo.modules.ringtones.activity.CustomRingtonesActivity;
 
 import databinding.RingtoneItemBinding;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import helpers.RingtoneHelper;
 
@@ -43,7 +43,7 @@ import views.ViewFinder;
  * return a new object on each call. Case 5 and the default run a player step and return
  * Unit.INSTANCE.
  */
-public final class RingtoneLazyInitializer implements Factory {
+public final class RingtoneLazyInitializer implements Function0 {
     public final int action;
     public final CustomRingtonesActivity activity;
 
@@ -52,8 +52,8 @@ public final class RingtoneLazyInitializer implements Factory {
         this.activity = customRingtonesActivity;
     }
 
-    @Override // functions.Factory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         int nextIndex;
         Object unit = Unit.INSTANCE;
         CustomRingtonesActivity customRingtonesActivity = this.activity;
