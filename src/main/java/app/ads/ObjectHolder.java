@@ -12,7 +12,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Consumer;
 
 import android.content.Context;
@@ -441,7 +442,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
 
     @Override
     public void onAction() {
-        ((Action) this.value).invoke();
+        ((Function0) this.value).invoke();
     }
 
     /**
@@ -449,7 +450,7 @@ public final class ObjectHolder implements InsetsListener, ValueHandler, e0_2, M
      */
     @Override
     public void onContactName(String name) {
-        ((F5.l_2) this.value).b(name);
+        ((Function1) this.value).invoke(name);
     }
 
     @Override
