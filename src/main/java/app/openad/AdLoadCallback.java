@@ -1,7 +1,7 @@
 package app.openad;
 
 import kotlin.jvm.internal.Intrinsics;
-import G5.m_2;
+import kotlin.jvm.internal.Ref;
 
 import app.adevents.AdEvents;
 import app.adinfo.AdRequestInfo;
@@ -15,9 +15,9 @@ import java.util.Date;
 
 public final class AdLoadCallback extends d3.a_2 {
     public final AppOpenManager manager;
-    public final m_2 listener;
+    public final Ref.ObjectRef listener;
 
-    public AdLoadCallback(AppOpenManager manager, m_2 listener) {
+    public AdLoadCallback(AppOpenManager manager, Ref.ObjectRef listener) {
         this.manager = manager;
         this.listener = listener;
     }
@@ -34,7 +34,7 @@ public final class AdLoadCallback extends d3.a_2 {
         manager.loadTime = (new Date()).getTime();
         AdEvents adEvents = manager.adEvents;
         ((OpenApp) adEvents).logAppOpenAdInfo("App open ad loaded successfully");
-        AdRequestInfo adRequestInfo = (AdRequestInfo) this.listener.u;
+        AdRequestInfo adRequestInfo = (AdRequestInfo) this.listener.element;
         adEvents.getClass();
         Intrinsics.checkNotNullParameter(adRequestInfo, "adRequestInfo");
     }

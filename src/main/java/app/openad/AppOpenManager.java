@@ -1,7 +1,7 @@
 package app.openad;
 
 import kotlin.jvm.internal.Intrinsics;
-import G5.m_2;
+import kotlin.jvm.internal.Ref;
 
 import P5.D_2;
 import P5.v_2;
@@ -56,14 +56,14 @@ public final class AppOpenManager
             // and on failure.
             this.isLoading = true;
             f adRequest = new f(new b3.e_2(0));
-            m_2 adRequestInfoLiveData = new m_2();
+            Ref.ObjectRef adRequestInfoRef = new Ref.ObjectRef();
             String requestInfo = adRequest.toString();
             String adUnitId = this.adUnitId;
             // AdLoadCallback reads this AdRequestInfo back from field u after a successful load.
-            adRequestInfoLiveData.u = new AdRequestInfo(adUnitId, requestInfo);
+            adRequestInfoRef.element = new AdRequestInfo(adUnitId, requestInfo);
             OpenApp adEvents = (OpenApp) this.adEvents;
             adEvents.logAppOpenAdInfo("Fetching app open ad");
-            AdLoadCallback callback = new AdLoadCallback(this, adRequestInfoLiveData);
+            AdLoadCallback callback = new AdLoadCallback(this, adRequestInfoRef);
 
             try {
                 J5_2.b(this.appContext, adUnitId, adRequest, callback);

@@ -4,9 +4,10 @@ import app.sound.RingtoneHelper;
 import app.status.RingtoneStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetNotificationAction extends G5.g_2 implements Function3 {
+public final class SetNotificationAction extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance whose arity of 3 matches the helper, path and callback passed to invoke.
      */

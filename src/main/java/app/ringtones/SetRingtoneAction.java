@@ -4,9 +4,10 @@ import app.sound.RingtoneHelper;
 import app.status.RingtoneStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetRingtoneAction extends G5.g_2 implements Function3 {
+public final class SetRingtoneAction extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance whose arity of 3 matches the three arguments taken by invoke.
      */

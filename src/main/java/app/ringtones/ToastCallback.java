@@ -2,13 +2,14 @@ package app.ringtones;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three variants toast the text on the receiver fragment in the same way. An arity of 1
  * matches the single argument of invoke.
  */
-public final class ToastCallback extends G5.g_2 implements Function1 {
+public final class ToastCallback extends FunctionReferenceImpl implements Function1 {
     public final int variant;
 
     public ToastCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -23,15 +24,15 @@ public final class ToastCallback extends G5.g_2 implements Function1 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((RingtoneSheetFragment) this.v_3).showToast(text);
+                ((RingtoneSheetFragment) this.receiver).showToast(text);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((RingtoneSheetFragment) this.v_3).showToast(text);
+                ((RingtoneSheetFragment) this.receiver).showToast(text);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((RingtoneSheetFragment) this.v_3).showToast(text);
+                ((RingtoneSheetFragment) this.receiver).showToast(text);
                 return Unit.INSTANCE;
         }
     }
