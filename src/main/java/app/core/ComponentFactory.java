@@ -68,8 +68,8 @@ import x0.t_2;
 public class ComponentFactory implements e_2, e0_2, k_2, m2.b_2, w_2, p3.b_2, p3.d_2, n_2, t_2 {
     public static ComponentFactory sharedInstance;
     /**
-     * Only the insets reach a_2.g, each side in turn; the colours, size and appearance are not
-     * stored.
+     * Only the insets are checked to be non-negative, each side in turn; the colours, size and
+     * appearance are not stored.
      */
     public ComponentFactory(ColorStateList firstColors, ColorStateList secondColors, ColorStateList thirdColors, int size, j_2 appearance, Rect insets) {
         this.kind = 7;
